@@ -1,0 +1,70 @@
+package welnovo;
+
+import java.util.List;
+
+import unnamed.a;
+import unnamed.aau;
+import unnamed.by;
+import unnamed.cg;
+import unnamed.mt;
+import unnamed.uf;
+import unnamed.yd;
+import unnamed.ye;
+import unnamed.zl;
+
+public class BlackBlade extends zl
+{
+
+	public BlackBlade(int par1, yd par3EnumToolMaterial)
+	{
+		super(par1, par3EnumToolMaterial);
+	}
+
+	public void a(mt iconRegister)
+    {
+        if (this.cv == WelnoVo.BlackBlade.cv)
+                this.cz = iconRegister.a("welnovo:mmo_sword");
+    }
+
+	public void a(ye itemstack, uf player, List list, boolean par4)
+	{
+		if (this.cv == WelnoVo.BlackBlade.cv) {
+                list.add(a.h + "Popular with YouTubers!");
+                list.add(a.f + "Now with all your");
+                list.add(a.f + "favorite enchantments!");
+		}
+		boolean hasLooting = false;
+        if (itemstack.p())
+        {
+            cg itemList = itemstack.e.m("ench");
+
+            if (itemList != null)
+            {
+                for (int i = 0; i < itemList.c(); ++i)
+                {
+                    short id = ((by)itemList.b(i)).d("id");
+
+                    if (id == 21)
+                    {
+                        hasLooting = true;
+                    }
+                }
+            }else if(itemList == null){
+            	hasLooting = false;
+            }
+        }
+        if(!hasLooting){
+        	itemstack.a(aau.q, 5);
+        	itemstack.a(aau.p, 5);
+        	itemstack.a(aau.l, 5);
+        	itemstack.a(aau.m, 5);
+        }
+	}
+	
+	@Override
+	public boolean a(ye par1ItemStack, ye par2ItemStack)
+    {
+        return WelnoVo.blackironingot.cv == par2ItemStack.d ? true : super.a(par1ItemStack, par2ItemStack);
+    }
+	
+}

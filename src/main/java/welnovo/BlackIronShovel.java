@@ -1,0 +1,29 @@
+package welnovo;
+
+import unnamed.mt;
+import unnamed.yd;
+import unnamed.ye;
+import unnamed.yy;
+
+public class BlackIronShovel extends yy
+{
+
+	public BlackIronShovel(int par1, yd par3EnumToolMaterial)
+	{
+		super(par1, par3EnumToolMaterial);
+		a(WelnoVo.WelnoVoTools);
+	}
+
+    public void a(mt iconRegister)
+    {
+        if (this.cv == WelnoVo.BlackIronShovel.cv)
+                this.cz = iconRegister.a("welnovo:black_iron_shovel");
+    }
+	
+	@Override
+    public boolean a(ye par1ItemStack, ye par2ItemStack)
+    {
+        return WelnoVo.blackironingot.cv == par2ItemStack.d ? true : super.a(par1ItemStack, par2ItemStack);
+    }
+
+}

@@ -1,0 +1,30 @@
+package welnovo;
+
+import unnamed.mt;
+import unnamed.ya;
+import unnamed.yd;
+import unnamed.ye;
+
+public class BronzeAxe extends ya
+{	
+
+	public BronzeAxe(int ItemID, yd Material)
+	{
+		super(ItemID, Material);
+		this.a(WelnoVo.WelnoVoTools);
+	}
+	
+	@Override
+	public void a(mt par1IconRegister)
+    {
+		if (this.cv == WelnoVo.BronzeAxe.cv) this.cz = par1IconRegister.a("welnovo:bronze_axe"); 
+    } 
+	
+	@Override
+	public boolean a(ye par1, ye par2)
+	{
+		 if (WelnoVo.bronzeingot.cv == par2.d) return true;
+		 else return super.a(par1, par2);
+
+	}
+}

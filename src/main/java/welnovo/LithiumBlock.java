@@ -1,0 +1,37 @@
+package welnovo;
+
+import java.util.Random;
+
+import unnamed.akc;
+import unnamed.aqz;
+import unnamed.mt;
+import unnamed.ww;
+
+public class LithiumBlock extends aqz
+{
+	public LithiumBlock(int par1, String texture)
+		{
+			super(par1, akc.f);
+
+			this.setCreativeTab(ww.b);
+
+		}
+
+		@Override
+		public int idDropped(int par1, Random par2Random, int par3)
+		{
+		     return WelnoVo.lithiumblock.blockID;
+					
+		}
+		 
+		public int quantityDropped(Random random)
+		{
+		    return 1;
+		}
+		
+		public void registerIcons(mt reg)
+		{
+			this.blockIcon = reg.registerIcon("welnovo:lithium_block");
+		}
+
+}

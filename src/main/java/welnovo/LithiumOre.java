@@ -1,0 +1,45 @@
+package welnovo;
+
+import java.util.Random;
+
+import unnamed.abw;
+import unnamed.akc;
+import unnamed.aqz;
+import unnamed.mt;
+import unnamed.ww;
+
+public class LithiumOre extends aqz
+{
+	public LithiumOre(int par1, String texture)
+		{
+			super(par1, akc.f);
+
+			this.setCreativeTab(ww.b);
+
+		}
+
+		@Override
+		public int idDropped(int par1, Random par2Random, int par3)
+		{
+		     return WelnoVo.lithiumore.blockID;
+					
+		}
+		 
+		public int quantityDropped(Random random)
+		{
+			return 1;
+		}
+		
+		public int getExpDrop(abw par1World, int par5, int par7)
+		{
+			int j1 = 4;
+			
+			return j1;
+		}
+		
+		public void registerIcons(mt reg)
+		{
+			this.blockIcon = reg.registerIcon("welnovo:lithium_ore");
+		}
+
+}

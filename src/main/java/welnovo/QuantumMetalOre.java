@@ -1,0 +1,39 @@
+package welnovo;
+
+import java.util.Random;
+
+import unnamed.abw;
+import unnamed.akc;
+import unnamed.aqz;
+import unnamed.mt;
+
+public class QuantumMetalOre extends aqz 
+{
+    public QuantumMetalOre(int id, String texture)
+    {
+        super(id, akc.f);
+        this.a(WelnoVo.QuantumTab);
+    }
+    
+    @Override
+    public int a(int id, Random random, int fortune)
+    {
+        return WelnoVo.quantummetalore.cF;
+    }
+
+    public int a(Random random)
+    {
+        return 1;
+    }
+
+    public int getExpDrop(abw world, int meta, int fortune)
+    {
+        int exp = 8;
+        return exp;
+    }
+    
+    public void a(mt reg)
+    {
+        this.cW = reg.a("welnovo:quantum_metal_ore");
+    }
+}

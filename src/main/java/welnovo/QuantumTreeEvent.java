@@ -1,0 +1,22 @@
+package welnovo;
+
+import net.minecraftforge.event.ForgeSubscribe;
+import net.minecraftforge.event.entity.player.BonemealEvent;
+
+public class QuantumTreeEvent {
+	private int BlockID;
+
+	public QuantumTreeEvent()
+	{
+
+	}
+
+	@ForgeSubscribe
+	public void bonemealUsed(BonemealEvent event)
+	{
+		if(event.world.a(event.X, event.Y, event.Z) == WelnoVo.timesapling.cF)
+		{
+			((TimeSapling) WelnoVo.timesapling).growTree(event.world, event.X, event.Y, event.Z, event.world.s);
+		}
+	}	
+}

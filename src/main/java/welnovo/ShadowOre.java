@@ -1,0 +1,45 @@
+package welnovo;
+
+import java.util.Random;
+
+import unnamed.abw;
+import unnamed.akc;
+import unnamed.aqz;
+import unnamed.mt;
+
+public class ShadowOre extends aqz
+{
+   
+   public ShadowOre(int blockID, String string)
+   {
+      super(blockID, akc.f);
+      this.a(WelnoVo.QuantumTab);
+   }
+   
+   // drops itself
+   @Override
+   public int a(int rand, Random b, int idk)
+   {
+      return WelnoVo.shadowore.cF;
+   }
+
+   public int a(Random b)
+   {
+      return 1;
+   }
+   
+   public int getExpDrop(abw world, int par5, int par7)
+   {
+      int saltXP = 10;
+      return saltXP;
+   }
+   
+   // registers the block icon
+   public void a(mt iconRegister)   
+   {	
+       this.cW = (iconRegister.a(
+    		   "welnovo:shadow_ore"));
+   }
+   
+  
+}

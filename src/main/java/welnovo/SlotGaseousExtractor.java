@@ -1,0 +1,27 @@
+package welnovo;
+
+import unnamed.mo;
+import unnamed.uf;
+import unnamed.we;
+import unnamed.ye;
+
+public class SlotGaseousExtractor extends we
+{
+    public SlotGaseousExtractor(uf player, mo inventory, int index, int x, int y)
+    {
+        super(inventory, index, x, y);
+    }
+
+    @Override
+    public boolean a(ye stack)
+    {
+        return false;
+    }
+
+    @Override
+    public void a(uf entityPlayer, ye stack)
+    {
+        this.b(stack);
+        super.a(entityPlayer, stack);
+    }
+}

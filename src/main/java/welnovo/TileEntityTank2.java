@@ -1,0 +1,5 @@
+package welnovo;
+
+import unnamed.asp;
+
+public class TileEntityTank2 extends asp {}
