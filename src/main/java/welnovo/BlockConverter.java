@@ -92,7 +92,7 @@ public class BlockConverter extends amw
 		{
 			return this.disruptorIconFront;
 		}
-		if (par1 == s.a[orientation])
+		if (par1 == unnamed.s.a[orientation])
 		{
 			return this.disruptorIconBack;
 		}

@@ -10,18 +10,18 @@ public class LapisShovel extends yy
 
 	public LapisShovel(int ItemID, yd material) {
 		super(ItemID, material);
-		setCreativeTab(WelnoVo.WelnoVoTools);
+		a(WelnoVo.WelnoVoTools);
 	}
 
-	public void registerIcons(mt reg) {
-		if (this.itemID == WelnoVo.LapisShovel.itemID) {
-			this.itemIcon = reg.registerIcon("welnovo:lapis_shovel");
+	public void a(mt reg) {
+		if (this.cv == WelnoVo.LapisShovel.cv) {
+			this.cz = reg.a("welnovo:lapis_shovel");
 		}
 	}
 	@Override
-	public boolean getIsRepairable(ye par1ItemStack, ye par2ItemStack)
+	public boolean a(ye par1ItemStack, ye par2ItemStack)
 	{
-		return WelnoVo.lapisgem.itemID == par2ItemStack.itemID ? true : super.getIsRepairable(par1ItemStack, par2ItemStack);
+		return WelnoVo.lapisgem.cv == par2ItemStack.d ? true : super.a(par1ItemStack, par2ItemStack);
 	}
 
 }

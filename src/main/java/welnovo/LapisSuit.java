@@ -16,11 +16,11 @@ public class LapisSuit extends wh
 
 	public String getArmorTexture(ye stack, nn entity, int slot,
             int layer){
-		if(stack.itemID == WelnoVo.LapisHelmet.itemID
-		 || stack.itemID == WelnoVo.LapisChestplate.itemID
-		 || stack.itemID == WelnoVo.LapisBoots.itemID){
+		if(stack.d == WelnoVo.LapisHelmet.cv
+		 || stack.d == WelnoVo.LapisChestplate.cv
+		 || stack.d == WelnoVo.LapisBoots.cv){
 		return "welnovo:textures/models/armor/lapis_layer_1.png"; 
-	} else if (stack.itemID == WelnoVo.LapisLeggings.itemID){
+	} else if (stack.d == WelnoVo.LapisLeggings.cv){
 		return "welnovo:textures/models/armor/lapis_layer_2.png";
 	} else {
 		return null;
@@ -28,24 +28,24 @@ public class LapisSuit extends wh
 		
 }
 
-	public void registerIcons(mt reg) {
-		if (this.itemID == WelnoVo.LapisChestplate.itemID) {
-			this.itemIcon = reg.registerIcon("welnovo:lapis_chestplate");
+	public void a(mt reg) {
+		if (this.cv == WelnoVo.LapisChestplate.cv) {
+			this.cz = reg.a("welnovo:lapis_chestplate");
 		}
-		if (this.itemID == WelnoVo.LapisLeggings.itemID) {
-			this.itemIcon = reg.registerIcon("welnovo:lapis_leggings");
+		if (this.cv == WelnoVo.LapisLeggings.cv) {
+			this.cz = reg.a("welnovo:lapis_leggings");
 		}
-		if (this.itemID == WelnoVo.LapisBoots.itemID) {
-			this.itemIcon = reg.registerIcon("welnovo:lapis_boots");
+		if (this.cv == WelnoVo.LapisBoots.cv) {
+			this.cz = reg.a("welnovo:lapis_boots");
 		}
-		if (this.itemID == WelnoVo.LapisHelmet.itemID) {
-			this.itemIcon = reg.registerIcon("welnovo:lapis_helmet");
+		if (this.cv == WelnoVo.LapisHelmet.cv) {
+			this.cz = reg.a("welnovo:lapis_helmet");
 		}
 	}
 
 	@Override
-	public boolean getIsRepairable(ye par1ItemStack, ye par2ItemStack)
+	public boolean a(ye par1ItemStack, ye par2ItemStack)
 	{
-		return WelnoVo.lapisgem.itemID == par2ItemStack.itemID ? true : super.getIsRepairable(par1ItemStack, par2ItemStack);
+		return WelnoVo.lapisgem.cv == par2ItemStack.d ? true : super.a(par1ItemStack, par2ItemStack);
 	}
 }

@@ -10,18 +10,18 @@ public class LapisSword extends zl
 
 	public LapisSword(int ItemID, yd material) {
 		super(ItemID, material);
-		setCreativeTab(WelnoVo.WelnoVoCombat);
+		a(WelnoVo.WelnoVoCombat);
 	}
 
-	public void registerIcons(mt reg) {
-		if (this.itemID == WelnoVo.LapisSword.itemID) {
-			this.itemIcon = reg.registerIcon("welnovo:lapis_sword");
+	public void a(mt reg) {
+		if (this.cv == WelnoVo.LapisSword.cv) {
+			this.cz = reg.a("welnovo:lapis_sword");
 		}
 	}
 	@Override
-	public boolean getIsRepairable(ye par1ItemStack, ye par2ItemStack)
+	public boolean a(ye par1ItemStack, ye par2ItemStack)
 	{
-		return WelnoVo.lapisgem.itemID == par2ItemStack.itemID ? true : super.getIsRepairable(par1ItemStack, par2ItemStack);
+		return WelnoVo.lapisgem.cv == par2ItemStack.d ? true : super.a(par1ItemStack, par2ItemStack);
 	}
 
 }

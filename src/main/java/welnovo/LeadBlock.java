@@ -13,25 +13,25 @@ public class LeadBlock extends aqz
 		{
 			super(par1, akc.f);
 
-			this.setCreativeTab(ww.b);
+			this.a(ww.b);
 
 		}
 
 		@Override
-		public int idDropped(int par1, Random par2Random, int par3)
+		public int a(int par1, Random par2Random, int par3)
 		{
-		     return WelnoVo.leadblock.blockID;
+		     return WelnoVo.leadblock.cF;
 					
 		}
 		 
-		public int quantityDropped(Random random)
+		public int a(Random random)
 		{
 		    return 1;
 		}
 		
-		public void registerIcons(mt reg)
+		public void a(mt reg)
 		{
-			this.blockIcon = reg.registerIcon("welnovo:lead_block");
+			this.cW = reg.a("welnovo:lead_block");
 		}
 
 }

@@ -14,17 +14,17 @@ public class LeadOre extends aqz
 	{
 		super(par1, akc.f);
 
-		this.setCreativeTab(ww.b);
+		this.a(ww.b);
 
 	}
 
 	@Override
-	public int idDropped(int par1, Random par2Random, int par3)
+	public int a(int par1, Random par2Random, int par3)
 	{
-		return WelnoVo.leadore.blockID;
+		return WelnoVo.leadore.cF;
 	}
 	
-	public int quantityDropped(Random random)
+	public int a(Random random)
 	{
 		return 1;
 	}
@@ -36,9 +36,9 @@ public class LeadOre extends aqz
 		return j1;
 	}
 	
-	public void registerIcons(mt reg)
+	public void a(mt reg)
 	{
-		this.blockIcon = reg.registerIcon("welnovo:lead_ore");
+		this.cW = reg.a("welnovo:lead_ore");
 	}
 
 }

@@ -13,25 +13,25 @@ public class LithiumBlock extends aqz
 		{
 			super(par1, akc.f);
 
-			this.setCreativeTab(ww.b);
+			this.a(ww.b);
 
 		}
 
 		@Override
-		public int idDropped(int par1, Random par2Random, int par3)
+		public int a(int par1, Random par2Random, int par3)
 		{
-		     return WelnoVo.lithiumblock.blockID;
+		     return WelnoVo.lithiumblock.cF;
 					
 		}
 		 
-		public int quantityDropped(Random random)
+		public int a(Random random)
 		{
 		    return 1;
 		}
 		
-		public void registerIcons(mt reg)
+		public void a(mt reg)
 		{
-			this.blockIcon = reg.registerIcon("welnovo:lithium_block");
+			this.cW = reg.a("welnovo:lithium_block");
 		}
 
 }

@@ -14,18 +14,18 @@ public class LithiumOre extends aqz
 		{
 			super(par1, akc.f);
 
-			this.setCreativeTab(ww.b);
+			this.a(ww.b);
 
 		}
 
 		@Override
-		public int idDropped(int par1, Random par2Random, int par3)
+		public int a(int par1, Random par2Random, int par3)
 		{
-		     return WelnoVo.lithiumore.blockID;
+		     return WelnoVo.lithiumore.cF;
 					
 		}
 		 
-		public int quantityDropped(Random random)
+		public int a(Random random)
 		{
 			return 1;
 		}
@@ -37,9 +37,9 @@ public class LithiumOre extends aqz
 			return j1;
 		}
 		
-		public void registerIcons(mt reg)
+		public void a(mt reg)
 		{
-			this.blockIcon = reg.registerIcon("welnovo:lithium_ore");
+			this.cW = reg.a("welnovo:lithium_ore");
 		}
 
 }

@@ -14,59 +14,59 @@ public class Melter extends amw
     public Melter(int id)
     {
         super(id, akc.f);
-        this.setCreativeTab(WelnoVo.WelnoVoMachines);
-        this.setBlockBounds(0.0F, 0.0F, 0.0F, 1.0F, 0.75F, 1.0F);
+        this.a(WelnoVo.WelnoVoMachines);
+        this.a(0.0F, 0.0F, 0.0F, 1.0F, 0.75F, 1.0F);
         //The .75F value is the size for 3/4.
     }
     
     
-    public int idDropped(int par1, Random par2Random, int par3)
+    public int a(int par1, Random par2Random, int par3)
     { 
-		return WelnoVo.melter.blockID;
+		return WelnoVo.melter.cF;
     	//Here, we say that this is the block drop.
     }
     
     
-    public asp createNewTileEntity(abw world)
+    public asp b(abw world)
     {
         return new TileEntityMelter();
     }
     
-    public int getRenderType()
+    public int d()
 	{
 		return -1;
 		//For using a custom model.
 	}
 	
-	public boolean isOpaqueCube()
+	public boolean c()
 	{
 		return false;
 		//For transparent pixels.
 	}
 	
-	public void registerIcons(mt icon) {
-		this.blockIcon = icon.registerIcon("welnovo:quantum_stone");
+	public void a(mt icon) {
+		this.cW = icon.a("welnovo:quantum_stone");
 	}
 	
-    public boolean renderAsNormalBlock()
+    public boolean b()
     {
         return false;
     }
 	
-	public boolean onBlockActivated(abw par1World, int par2, int par3, int par4, uf par5EntityPlayer, int par6, float par7, float par8, float par9)
+	public boolean a(abw par1World, int par2, int par3, int par4, uf par5EntityPlayer, int par6, float par7, float par8, float par9)
     {
-        if (par1World.isRemote)
+        if (par1World.I)
         {
             return true;
         }
-        else if (!par5EntityPlayer.isSneaking())
+        else if (!par5EntityPlayer.ah())
         {
-            TileEntityMelter melterEntity = (TileEntityMelter)par1World.getBlockTileEntity(par2, par3, par4);
+            TileEntityMelter melterEntity = (TileEntityMelter)par1World.r(par2, par3, par4);
 
             if (melterEntity != null) {
             	par5EntityPlayer.openGui(WelnoVo.instance, 0, par1World, par2, par3,
                         par4);
-                 par1World.playSoundAtEntity(par5EntityPlayer, "welnovo:melter", 1.0F,1.0F);
+                 par1World.a(par5EntityPlayer, "welnovo:melter", 1.0F,1.0F);
             }
             return true;
         } else {

@@ -23,19 +23,19 @@ public class MelterRecipes
 
     private MelterRecipes()
     {     
-        this.addSmelting(WelnoVo.irondust.itemID, new ye(WelnoVo.moltenironbucket, 1, 2), 0.2F);
-        this.addSmelting(WelnoVo.golddust.itemID, new ye(WelnoVo.moltengoldbucket, 1, 2), 0.2F);
-        this.addSmelting(WelnoVo.tindust.itemID, new ye(WelnoVo.moltentinbucket, 1, 2), 0.2F);
-        this.addSmelting(WelnoVo.lithiumdust.itemID, new ye(WelnoVo.moltenlithiumbucket, 1, 2), 0.2F);
-        this.addSmelting(WelnoVo.aluminumdust.itemID, new ye(WelnoVo.moltenaluminumbucket, 1, 2), 0.2F);
-        this.addSmelting(WelnoVo.copperdust.itemID, new ye(WelnoVo.moltencopperbucket, 1, 2), 0.2F);
-        this.addSmelting(WelnoVo.silverdust.itemID, new ye(WelnoVo.moltensilverbucket, 1, 2), 0.2F);
-        this.addSmelting(WelnoVo.platinumdust.itemID, new ye(WelnoVo.moltenplatinumbucket, 1, 2), 0.2F);
-        this.addSmelting(WelnoVo.leaddust.itemID, new ye(WelnoVo.moltenleadbucket, 1, 2), 0.2F);
-        this.addSmelting(WelnoVo.steeldust.itemID, new ye(WelnoVo.moltensteelbucket, 1, 2), 0.2F);
-        this.addSmelting(WelnoVo.bronzedust.itemID, new ye(WelnoVo.moltenbronzebucket, 1, 2), 0.2F);
-        this.addSmelting(WelnoVo.blackirondust.itemID, new ye(WelnoVo.moltenblackironbucket, 1, 2), 0.2F);
-        this.addSmelting(yc.cb.itemID, new ye(WelnoVo.liquidcrystal, 1, 2), 0.2F);
+        this.addSmelting(WelnoVo.irondust.cv, new ye(WelnoVo.moltenironbucket, 1, 2), 0.2F);
+        this.addSmelting(WelnoVo.golddust.cv, new ye(WelnoVo.moltengoldbucket, 1, 2), 0.2F);
+        this.addSmelting(WelnoVo.tindust.cv, new ye(WelnoVo.moltentinbucket, 1, 2), 0.2F);
+        this.addSmelting(WelnoVo.lithiumdust.cv, new ye(WelnoVo.moltenlithiumbucket, 1, 2), 0.2F);
+        this.addSmelting(WelnoVo.aluminumdust.cv, new ye(WelnoVo.moltenaluminumbucket, 1, 2), 0.2F);
+        this.addSmelting(WelnoVo.copperdust.cv, new ye(WelnoVo.moltencopperbucket, 1, 2), 0.2F);
+        this.addSmelting(WelnoVo.silverdust.cv, new ye(WelnoVo.moltensilverbucket, 1, 2), 0.2F);
+        this.addSmelting(WelnoVo.platinumdust.cv, new ye(WelnoVo.moltenplatinumbucket, 1, 2), 0.2F);
+        this.addSmelting(WelnoVo.leaddust.cv, new ye(WelnoVo.moltenleadbucket, 1, 2), 0.2F);
+        this.addSmelting(WelnoVo.steeldust.cv, new ye(WelnoVo.moltensteelbucket, 1, 2), 0.2F);
+        this.addSmelting(WelnoVo.bronzedust.cv, new ye(WelnoVo.moltenbronzebucket, 1, 2), 0.2F);
+        this.addSmelting(WelnoVo.blackirondust.cv, new ye(WelnoVo.moltenblackironbucket, 1, 2), 0.2F);
+        this.addSmelting(yc.cb.cv, new ye(WelnoVo.liquidcrystal, 1, 2), 0.2F);
     }
 
     /**
@@ -45,7 +45,7 @@ public class MelterRecipes
     public void addSmelting(int par1, ye par2ItemStack, float par3)
     {
         this.smeltingList.put(par1, par2ItemStack);
-        this.experienceList.put(par2ItemStack.itemID, par3);
+        this.experienceList.put(par2ItemStack.d, par3);
     }
 
     /**
@@ -71,35 +71,35 @@ public class MelterRecipes
     public void addSmelting(int itemID, int metadata, ye itemstack, float experience)
     {
         this.metaSmeltingList.put(Arrays.asList(itemID, metadata), itemstack);
-        this.metaExperience.put(Arrays.asList(itemstack.itemID, itemstack.getItemDamage()), experience);
+        this.metaExperience.put(Arrays.asList(itemstack.d, itemstack.k()), experience);
     }
 
     public ye getSmeltingResult(ye item)
     {
         if (item == null) return null;
 
-        ye ret = this.metaSmeltingList.get(Arrays.asList(item.itemID, item.getItemDamage()));
+        ye ret = this.metaSmeltingList.get(Arrays.asList(item.d, item.k()));
         if (ret != null)
         {
             return ret;
         }
         
-        return (ye)smeltingList.get(item.itemID);
+        return (ye)smeltingList.get(item.d);
     }
 
     public float getExperience(ye item)
     {
-        if (item == null || item.getItem() == null) return 0.0F;
-        float ret = item.getItem().getSmeltingExperience(item);
+        if (item == null || item.b() == null) return 0.0F;
+        float ret = item.b().getSmeltingExperience(item);
 
-        if (ret < 0 && metaExperience.containsKey(Arrays.asList(item.itemID, item.getItemDamage())))
+        if (ret < 0 && metaExperience.containsKey(Arrays.asList(item.d, item.k())))
         {
-            ret = metaExperience.get(Arrays.asList(item.itemID, item.getItemDamage()));
+            ret = metaExperience.get(Arrays.asList(item.d, item.k()));
         }
 
-        if (ret < 0 && experienceList.containsKey(item.itemID))
+        if (ret < 0 && experienceList.containsKey(item.d))
         {
-            ret = ((Float)experienceList.get(item.itemID)).floatValue();
+            ret = ((Float)experienceList.get(item.d)).floatValue();
         }
 
         return (ret < 0 ? 0 : ret);

@@ -93,7 +93,7 @@ public class PortalDisruptor extends amw
     public ms a(int par1, int par2)
     {
         int var3 = getOrientation(par2);
-        return par1 == par2 ? disruptorIconFront : (par1 == s.a[var3] ? disruptorIconBack :
+        return par1 == par2 ? disruptorIconFront : (par1 == unnamed.s.a[var3] ? disruptorIconBack :
                                                     (par2 == 2 && par1 == 4 ? disruptorIconSide1 :
                                                      (par2 == 2 && par1 == 5 ? disruptorIconSide3 :
                                                       (par2 == 2 && par1 == 1 ? disruptorIconSide2 :

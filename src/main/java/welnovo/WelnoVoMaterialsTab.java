@@ -1,0 +1,28 @@
+package welnovo;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.ww;
+
+public final class WelnoVoMaterialsTab extends ww
+{
+	
+	public WelnoVoMaterialsTab(int par1, String tab)
+	{
+		super(par1, tab);
+	}	
+	
+    @SideOnly(Side.CLIENT)
+    public int e()
+    {
+        return WelnoVo.copperingot.cv;
+    }
+    
+    public String c()
+    {
+        return "WelnoVo Materials";
+    }
+
+		
+}

@@ -1,0 +1,17 @@
+/* Stand-in for FML's Side: the two sides a mod can be loaded on. */
+package cpw.mods.fml.relauncher;
+
+public enum Side
+{
+	CLIENT, SERVER;
+
+	public boolean isClient()
+	{
+		return this == CLIENT;
+	}
+
+	public boolean isServer()
+	{
+		return this == SERVER;
+	}
+}

@@ -1,0 +1,36 @@
+/* Stand-in for Forge's MinecraftForgeClient: records custom item renderers by item id. */
+package net.minecraftforge.client;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import unnamed.ye;
+
+public class MinecraftForgeClient
+{
+	private static final Map<Integer, IItemRenderer> itemRenderers = new LinkedHashMap<Integer, IItemRenderer>();
+
+	public static void registerItemRenderer(int itemID, IItemRenderer renderer)
+	{
+		itemRenderers.put(itemID, renderer);
+	}
+
+	/** The renderer of the stack's item if it handles that render type, else null. */
+	public static IItemRenderer getItemRenderer(ye item, IItemRenderer.ItemRenderType type)
+	{
+		IItemRenderer renderer = itemRenderers.get(item.d);
+		return renderer != null && renderer.handleRenderType(item, type) ? renderer : null;
+	}
+
+	public static Map<Integer, IItemRenderer> getItemRenderers()
+	{
+		return Collections.unmodifiableMap(itemRenderers);
+	}
+
+	/** Stand-in only: forgets the item renderers. */
+	public static void reset()
+	{
+		itemRenderers.clear();
+	}
+}

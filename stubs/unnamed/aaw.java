@@ -1,0 +1,32 @@
+/* Stand-in for Minecraft 1.6.4's EnchantmentHelper (obfuscated aaw): only what WelnoVo uses. Reads enchantment levels from an item stack's "ench" list of {id, lvl}. */
+package unnamed;
+
+import java.util.*;
+
+public class aaw
+{
+	/** getEnchantmentLevel: 0 when the stack does not carry that enchantment */
+	public static int a(int enchantmentId, ye stack)
+	{
+		if (stack == null || stack.e == null || !stack.e.b("ench"))
+		{
+			return 0;
+		}
+		cg list = stack.e.m("ench");
+		for (int n = 0; n < list.c(); ++n)
+		{
+			by entry = (by)list.b(n);
+			if (entry.d("id") == enchantmentId)
+			{
+				return entry.d("lvl");
+			}
+		}
+		return 0;
+	}
+
+	/** getLootingModifier: the looting level of the held item */
+	public static int g(of entity)
+	{
+		return a(aau.q.z, entity.aZ());
+	}
+}

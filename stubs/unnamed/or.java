@@ -1,0 +1,19 @@
+/* Stand-in for Minecraft 1.6.4's Attribute (obfuscated or): only what WelnoVo uses. */
+package unnamed;
+
+import java.util.*;
+
+public interface or
+{
+	/** getAttributeUnlocalizedName */
+	String a();
+
+	/** clampValue */
+	double a(double value);
+
+	/** getDefaultValue */
+	double b();
+
+	/** getShouldWatch */
+	boolean c();
+}

@@ -1,0 +1,16 @@
+/* Stand-in for Minecraft 1.6.4's IBossDisplayData (obfuscated sg): only what WelnoVo uses. */
+package unnamed;
+
+import java.util.*;
+
+public interface sg
+{
+	/** getMaxHealth */
+	float aT();
+
+	/** getHealth */
+	float aN();
+
+	/** getEntityName */
+	String an();
+}
