@@ -24,6 +24,25 @@ public class aaw
 		return 0;
 	}
 
+	/** getEnchantmentModifierLiving: the held item's extra damage, 1.25 a level of sharpness, 2.5 a level of smite on the undead */
+	public static float a(of attacker, of target)
+	{
+		ye held = attacker.aZ();
+		return a(aau.l.z, held) * 1.25F + (target.aM() ? a(aau.m.z, held) * 2.5F : 0.0F);
+	}
+
+	/** getKnockbackModifier */
+	public static int b(of attacker, of target)
+	{
+		return a(aau.o.z, attacker.aZ());
+	}
+
+	/** getFireAspectModifier */
+	public static int a(of attacker)
+	{
+		return a(aau.p.z, attacker.aZ());
+	}
+
 	/** getLootingModifier: the looting level of the held item */
 	public static int g(of entity)
 	{

@@ -22,6 +22,8 @@ public class abw implements acf
 	public Random s = new Random();
 	/** provider */
 	public aei t;
+	/** Not in the game: the names of the sounds played at entities and places, in order (nothing is heard here) */
+	public List<String> soundsPlayed = new ArrayList<String>();
 
 	private final Map<Long, short[]> columns = new HashMap<Long, short[]>();
 	private final Map<Long, asp> tileEntities = new HashMap<Long, asp>();
@@ -607,14 +609,21 @@ public class abw implements acf
 	{
 	}
 
-	/** playSoundAtEntity: no sound here */
-	public void a(nn entity, String sound, float volume, float pitch)
+	/** playAuxSFXAtEntity: a sound/particle event for clients, nothing to send here */
+	public void a(uf player, int type, int x, int y, int z, int data)
 	{
 	}
 
-	/** playSoundEffect: no sound here */
+	/** playSoundAtEntity: nothing is heard; the name is kept in soundsPlayed */
+	public void a(nn entity, String sound, float volume, float pitch)
+	{
+		this.soundsPlayed.add(sound);
+	}
+
+	/** playSoundEffect: nothing is heard; the name is kept in soundsPlayed */
 	public void a(double x, double y, double z, String sound, float volume, float pitch)
 	{
+		this.soundsPlayed.add(sound);
 	}
 
 	/** playSound: no sound here */
@@ -649,7 +658,30 @@ public class abw implements acf
 				aqz.s[id].a(this, (int)t[0], (int)t[1], (int)t[2], this.s);
 			}
 		}
+		if (!this.I)
+		{
+			this.randomTicks();
+		}
 		this.h();
+	}
+
+	/** What tickBlocksAndAmbiance does: three random places of each 16-high section of each column get a random tick (updateTick of a block that ticks randomly). */
+	private void randomTicks()
+	{
+		for (Map.Entry<Long, short[]> column : new ArrayList<Map.Entry<Long, short[]>>(this.columns.entrySet()))
+		{
+			int cx = (int)(column.getKey() >> 32) << 4;
+			int cz = (int)column.getKey().longValue() << 4;
+			for (int n = 0; n < 48; n++)
+			{
+				int i = this.s.nextInt(65536);
+				aqz block = aqz.s[(column.getValue()[i] & 0xffff) >> 4];
+				if (block != null && block.s())
+				{
+					block.a(this, cx + (i & 15), i >> 8, cz + (i >> 4 & 15), this.s);
+				}
+			}
+		}
 	}
 
 	/** updateEntities */

@@ -28,6 +28,12 @@ public abstract class aei
 	{
 	}
 
+	/** createChunkGenerator: the vanilla dimensions have no terrain generator in the stand-in */
+	public ado c()
+	{
+		return null;
+	}
+
 	/** setDimension: Forge */
 	public void setDimension(int dimension)
 	{

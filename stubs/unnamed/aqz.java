@@ -174,6 +174,18 @@ public class aqz
 	/** stainedClay */
 	public static final aqz cA = new aqz(159, akc.e).c("stainedClay");
 
+	static
+	{
+		// As the game's Block does: each vanilla block gets its ItemBlock, so its stacks have an item (keep this after the last vanilla block).
+		for (int i = 0; i < 256; i++)
+		{
+			if (s[i] != null && yc.g[i] == null)
+			{
+				new zh(i - 256);
+			}
+		}
+	}
+
 	public aqz(int id, akc material)
 	{
 		if (s[id] != null)

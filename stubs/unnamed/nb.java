@@ -68,6 +68,12 @@ public class nb
 		return new nd("arrow", arrow, shooter).b();
 	}
 
+	/** causeFireballDamage: fire damage from the fireball, or plain burning when nobody shot it */
+	public static nb a(uj fireball, nn shooter)
+	{
+		return shooter == null ? new nd("onFire", fireball, fireball).l().b() : new nd("fireball", fireball, shooter).l().b();
+	}
+
 	/** causeThrownDamage */
 	public static nb a(nn thrown, nn thrower)
 	{

@@ -112,6 +112,8 @@ public abstract class nn
 	private boolean invulnerable;
 	/** entityUniqueID */
 	private UUID uniqueId;
+	/** Forge: extendedProperties */
+	private final Map<String, net.minecraftforge.common.IExtendedEntityProperties> extendedProperties = new HashMap<String, net.minecraftforge.common.IExtendedEntityProperties>();
 
 	public nn(abw world)
 	{
@@ -132,6 +134,24 @@ public abstract class nn
 		this.ah.a(0, Byte.valueOf((byte) 0));
 		this.ah.a(1, Short.valueOf((short) 300));
 		this.a();
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.EntityEvent.EntityConstructing(this));
+		for (net.minecraftforge.common.IExtendedEntityProperties props : this.extendedProperties.values())
+		{
+			props.init(this, world);
+		}
+	}
+
+	/** Forge: registerExtendedProperties: keeps the mod's data on the entity under the name */
+	public String registerExtendedProperties(String identifier, net.minecraftforge.common.IExtendedEntityProperties properties)
+	{
+		this.extendedProperties.put(identifier, properties);
+		return identifier;
+	}
+
+	/** Forge: getExtendedProperties: the data kept under the name, or null */
+	public net.minecraftforge.common.IExtendedEntityProperties getExtendedProperties(String identifier)
+	{
+		return this.extendedProperties.get(identifier);
 	}
 
 	/** entityInit: registers the watched values */

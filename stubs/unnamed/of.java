@@ -119,6 +119,12 @@ public abstract class of extends nn
 		return this.ab;
 	}
 
+	/** setPositionAndUpdate: moves the entity there, keeping where it looks */
+	public void a(double x, double y, double z)
+	{
+		this.b(x, y, z, this.A, this.B);
+	}
+
 	/** getHealth */
 	public final float aN()
 	{

@@ -111,9 +111,14 @@ public class ss extends nn
 		{
 			return;
 		}
+		net.minecraftforge.event.entity.player.EntityItemPickupEvent event = new net.minecraftforge.event.entity.player.EntityItemPickupEvent(player, this);
+		if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event))
+		{
+			return;
+		}
 		ye stack = this.d();
 		int count = stack.b;
-		if (player.bn.a(stack))
+		if (event.getResult() == net.minecraftforge.event.Event.Result.ALLOW || player.bn.a(stack))
 		{
 			cpw.mods.fml.common.registry.GameRegistry.onPickupNotification(player, this);
 			this.a("random.pop", 0.2F, 1.0F);

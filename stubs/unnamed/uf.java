@@ -11,6 +11,12 @@ public class uf extends of
 	public uy bp;
 	/** capabilities */
 	public uc bG;
+	/** foodStats */
+	protected ux bq = new ux();
+	/** itemInUse */
+	private ye f;
+	/** itemInUseCount */
+	private int g;
 	/** username */
 	public String bu;
 	/** xpCooldown */
@@ -149,6 +155,17 @@ public class uf extends of
 	/** onUpdate */
 	public void l_()
 	{
+		if (this.f != null)
+		{
+			if (this.bn.h() != this.f)
+			{
+				this.f = null;
+			}
+			else if (--this.g == 0 && !this.q.I)
+			{
+				this.n();
+			}
+		}
 		super.l_();
 		if (this.bv > 0)
 		{
@@ -200,6 +217,43 @@ public class uf extends of
 			{
 				stack.b().onArmorTickUpdate(this.q, this, stack);
 			}
+		}
+	}
+
+	/** getFoodStats */
+	public ux bI()
+	{
+		return this.bq;
+	}
+
+	/** canEat: when hungry (or told to eat anyway), unless invulnerable */
+	public boolean g(boolean always)
+	{
+		return (always || this.bq.c()) && !this.bG.a;
+	}
+
+	/** setItemInUse: starts using (eating) the stack for that many ticks */
+	public void a(ye stack, int duration)
+	{
+		if (stack != this.f)
+		{
+			this.f = stack;
+			this.g = duration;
+		}
+	}
+
+	/** onItemUseFinish: the used item's result takes its place in the hand */
+	protected void n()
+	{
+		if (this.f != null)
+		{
+			int size = this.f.b;
+			ye result = this.f.b(this.q, this);
+			if (result != this.f || result != null && result.b != size)
+			{
+				this.bn.a[this.bn.c] = result != null && result.b == 0 ? null : result;
+			}
+			this.f = null;
 		}
 	}
 
@@ -425,7 +479,7 @@ public class uf extends of
 		}
 	}
 
-	/** attackTargetEntityWithCurrentItem: hits with the attack damage attribute */
+	/** attackTargetEntityWithCurrentItem: hits with the attack damage attribute and the held weapon's damage, its enchantments (sharpness, smite, knockback, fire aspect) acting on a living target; the weapon's hitEntity follows */
 	public void q(nn target)
 	{
 		if (target == null)
@@ -433,9 +487,42 @@ public class uf extends of
 			return;
 		}
 		float damage = (float) this.a(tp.e).e();
+		ye held = this.by();
+		if (held != null && held.b() instanceof zl)
+		{
+			damage += ((zl) held.b()).g();
+		}
+		else if (held != null && held.b() instanceof xj)
+		{
+			damage += ((xj) held.b()).getDamageVsEntity();
+		}
+		int knockback = this.ai() ? 1 : 0;
+		int fire = 0;
+		if (target instanceof of)
+		{
+			damage += aaw.a((of) this, (of) target);
+			knockback += aaw.b((of) this, (of) target);
+			fire = aaw.a((of) this);
+		}
 		if (damage > 0.0F && target.a(nb.a(this), damage))
 		{
+			if (knockback > 0)
+			{
+				target.g(-Math.sin(this.A * Math.PI / 180.0D) * knockback * 0.5D, 0.1D, Math.cos(this.A * Math.PI / 180.0D) * knockback * 0.5D);
+			}
+			if (fire > 0)
+			{
+				target.d(fire * 4);
+			}
 			this.k(target);
+			if (held != null && target instanceof of)
+			{
+				held.b().a(held, (of) target, this);
+				if (held.b <= 0)
+				{
+					this.bz();
+				}
+			}
 			this.a(0.3F);
 		}
 	}

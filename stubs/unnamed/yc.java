@@ -25,7 +25,7 @@ public class yc
 	/** flint */
 	public static final yc ar = new yc(62).b("flint");
 	/** bucketEmpty */
-	public static final yc ay = new yc(69).b("bucketEmpty");
+	public static final yc ay = new wr(69, 0).b("bucketEmpty").d(16);
 	/** bucketWater */
 	public static final yc az = new yc(70).b("bucketWater");
 	/** bucketLava */
@@ -49,7 +49,7 @@ public class yc
 	/** fishCooked */
 	public static final yc aX = new yc(94).b("fishCooked");
 	/** dyePowder */
-	public static final yc aY = new yc(95).b("dyePowder");
+	public static final yc aY = new xl(95).b("dyePowder");
 	/** chickenCooked */
 	public static final yc bn = new yc(110).b("chickenCooked");
 	/** enderPearl */

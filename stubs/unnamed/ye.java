@@ -175,6 +175,12 @@ public final class ye
 		}
 	}
 
+	/** onFoodEaten: the item's onEaten */
+	public ye b(abw world, uf player)
+	{
+		return this.b().b(this, world, player);
+	}
+
 	/** copy */
 	public ye m()
 	{

@@ -199,7 +199,7 @@ public class EntityMiniQuantumBlaze extends EntityQuantumMob {
 	}
 
 	@Override
-	protected boolean isValidLightLevel() {
+	protected boolean i_() {
 		return true;
 	}
 

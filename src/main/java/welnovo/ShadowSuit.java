@@ -92,7 +92,7 @@ public class ShadowSuit extends wh {
 	        		{
 	        			if(world.a(px1+widthOffset, py1+step, pz1+distance+step) == 0 && world.a(px1+widthOffset, py1+step+1, pz1+distance+step) == 0)
 	            		{
-	            			player.a(px1+widthOffset, py1+step, pz1+distance+step);
+	            			player.a((double)px1+widthOffset, py1+step, pz1+distance+step);
 	            			world.a(player, "welnovo:teleport", 1.0F, 1.0F);
 	            			step = 20;
 	            		}
@@ -108,7 +108,7 @@ public class ShadowSuit extends wh {
 	        		{
 	        			if(world.a(px1-distance-step+widthOffset, py1+step, pz1+distance+step+widthOffset) == 0 && world.a(px1-distance-step+widthOffset, py1+step+1, pz1+distance+step+widthOffset) == 0)
 	            		{
-	            			player.a(px1-distance-step+widthOffset, py1+step, pz1+distance+step+widthOffset);
+	            			player.a((double)px1-distance-step+widthOffset, py1+step, pz1+distance+step+widthOffset);
 	            			world.a(player, "welnovo:teleport", 1.0F, 1.0F);
 	            			step = 20;
 	            		}
@@ -123,7 +123,7 @@ public class ShadowSuit extends wh {
 	        		{
 	        			if(world.a(px1-distance-step, py1+step, pz1+widthOffset) == 0 && world.a(px1-distance-step, py1+step+1, pz1+widthOffset) == 0)
 	            		{
-	            			player.a(px1-distance-step, py1+step, pz1+widthOffset);
+	            			player.a((double)px1-distance-step, py1+step, pz1+widthOffset);
 	            			world.a(player, "welnovo:teleport", 1.0F, 1.0F);
 	            			step = 20;
 	            		}
@@ -138,7 +138,7 @@ public class ShadowSuit extends wh {
 	        		{
 	        			if(world.a(px1-distance-step+widthOffset, py1+step, pz1-distance-step+widthOffset) == 0 && world.a(px1-distance-step+widthOffset, py1+step+1, pz1-distance-step+widthOffset) == 0)
 	            		{
-	            			player.a(px1-distance-step+widthOffset, py1+step, pz1-distance-step+widthOffset);
+	            			player.a((double)px1-distance-step+widthOffset, py1+step, pz1-distance-step+widthOffset);
 	            			world.a(player, "welnovo:teleport", 1.0F, 1.0F);
 	            			step = 20;
 	            		}
@@ -154,7 +154,7 @@ public class ShadowSuit extends wh {
 	        		{
 	        			if(world.a(px1+widthOffset, py1+step, pz1-distance-step) == 0 && world.a(px1+widthOffset, py1+step+1, pz1-distance-step) == 0)
 	            		{
-	            			player.a(px1+widthOffset, py1+step, pz1-distance-step);
+	            			player.a((double)px1+widthOffset, py1+step, pz1-distance-step);
 	            			world.a(player, "welnovo:teleport", 1.0F, 1.0F);
 	            			step = 20;
 	            		}
@@ -169,7 +169,7 @@ public class ShadowSuit extends wh {
 	        		{
 	        			if(world.a(px1+distance+step+widthOffset, py1+step, pz1-distance-step+widthOffset) == 0 && world.a(px1+distance+step+widthOffset, py1+step+1, pz1-distance-step+widthOffset) == 0)
 	            		{
-	            			player.a(px1+distance+step+widthOffset, py1+step, pz1-distance-step+widthOffset);
+	            			player.a((double)px1+distance+step+widthOffset, py1+step, pz1-distance-step+widthOffset);
 	            			world.a(player, "welnovo:teleport", 1.0F, 1.0F);
 	            			step = 20;
 	            		}
@@ -184,7 +184,7 @@ public class ShadowSuit extends wh {
 	        		{
 	        			if(world.a(px1+distance+step, py1+step, pz1+widthOffset) == 0 && world.a(px1+distance+step, py1+step+1, pz1+widthOffset) == 0)
 	            		{
-	            			player.a(px1+distance+step, py1+step, pz1+widthOffset);
+	            			player.a((double)px1+distance+step, py1+step, pz1+widthOffset);
 	            			world.a(player, "welnovo:teleport", 1.0F, 1.0F);
 	            			step = 20;
 	            		}
@@ -200,7 +200,7 @@ public class ShadowSuit extends wh {
 	        		{
 	        			if(world.a(px1+distance+step+widthOffset, py1+step, pz1+distance+step+widthOffset) == 0 && world.a(px1+distance+step+widthOffset, py1+step+1, pz1+distance+step+widthOffset) == 0)
 	            		{
-	            			player.a(px1+distance+step+widthOffset, py1+step, pz1+distance+step+widthOffset);
+	            			player.a((double)px1+distance+step+widthOffset, py1+step, pz1+distance+step+widthOffset);
 	            			world.a(player, "welnovo:teleport", 1.0F, 1.0F);
 	            			step = 20;
 	            		}

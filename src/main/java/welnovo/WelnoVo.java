@@ -809,7 +809,7 @@ public class WelnoVo
 	@Mod.Instance("WelnoVo")
 	public static WelnoVo instance;
 	
-	//WIP: private GuiHandlerExtractor guiHandlerExtractor = new GuiHandlerExtractor();
+	private static GuiHandlerExtractor guiHandlerExtractor = new GuiHandlerExtractor();
 
 	@Mod.EventHandler
 	public void preload(FMLPreInitializationEvent event) {
@@ -1537,8 +1537,8 @@ public class WelnoVo
 		netherslime = new NetherSlime(idnetherslime - 256).b("netherslime").a(netherslime);
 		GameRegistry.registerItem(netherslime, "netherslime");
 		
-		//WIP: enderslime = new EnderSlime(idenderslime - 256).b("enderslime").a(enderslime);
-		//WIP: GameRegistry.registerItem(enderslime, "enderslime");
+		enderslime = new EnderSlime(idenderslime - 256).b("enderslime").a(enderslime);
+		GameRegistry.registerItem(enderslime, "enderslime");
 		
 		quantumslime = new QuantumSlime(idquantumslime - 256).b("quantumslime").a(quantumslime);
 		GameRegistry.registerItem(quantumslime, "quantumslime");
@@ -1578,24 +1578,24 @@ public class WelnoVo
 		quantumcharcoal = new WelnoVoItems(idquantumcharcoal - 256).b("quantumcharcoal");
 		GameRegistry.registerItem(quantumcharcoal, "quantumcharcoal");
 		
-		//WIP: quantumparticle = new QuantumParticle(idquantumparticle - 256).b("quantumparticle");
-		//WIP: GameRegistry.registerItem(quantumparticle, "quantumparticle");
+		quantumparticle = new QuantumParticle(idquantumparticle - 256).b("quantumparticle");
+		GameRegistry.registerItem(quantumparticle, "quantumparticle");
 		
 		quantumshard = new WelnoVoItems(idquantumshard - 256).b("quantumshard");
 		GameRegistry.registerItem(quantumshard, "quantumshard");
 		
-		//WIP: dustblazeegg = new DustBlazeEgg(iddustblazeegg - 256).b("dustblazeegg");
-		//WIP: GameRegistry.registerItem(dustblazeegg, "dustblazeegg");
+		dustblazeegg = new DustBlazeEgg(iddustblazeegg - 256).b("dustblazeegg");
+		GameRegistry.registerItem(dustblazeegg, "dustblazeegg");
 		
 		disruptionmatrix = new WelnoVoItems(iddisruptionmatrix - 256).b("disruptionmatrix");
 		GameRegistry.registerItem(disruptionmatrix, "disruptionmatrix");
 		
-		//WIP: diamondminecart = new DiamondMinecart(
-				//WIP: iddiamondminecart - 256).b("diamondminecart");
-		//WIP: GameRegistry.registerItem(diamondminecart, "diamondminecart");
+		diamondminecart = new DiamondMinecart(
+				iddiamondminecart - 256).b("diamondminecart");
+		GameRegistry.registerItem(diamondminecart, "diamondminecart");
 
-		//WIP: easteregg = new EasterEgg(ideasteregg - 256).b("easteregg").a((ww) null);
-		//WIP: GameRegistry.registerItem(easteregg, "easteregg");
+		easteregg = new EasterEgg(ideasteregg - 256).b("easteregg").a((ww) null);
+		GameRegistry.registerItem(easteregg, "easteregg");
 
 		xeroxparcgui = new WelnoVoItems(idxeroxparcgui - 256).b("xeroxparcgui");
 		GameRegistry.registerItem(xeroxparcgui, "xeroxparcgui");
@@ -1633,25 +1633,25 @@ public class WelnoVo
 		salt = new WelnoVoItems(idsalt - 256).b("salt");
 		GameRegistry.registerItem(salt, "salt");
 		
-		//WIP: dough = new WelnoVoFoods(iddough - 256, 0, true,
-				//WIP: "Dough", "welnovo:dough", new nj(ni.s.c(), 10, 10))
-				//WIP: .b("dough");
-		//WIP: GameRegistry.registerItem(dough, "dough");
+		dough = new WelnoVoFoods(iddough - 256, 0, true,
+				"Dough", "welnovo:dough", new nj(ni.s.c(), 10, 10))
+				.b("dough");
+		GameRegistry.registerItem(dough, "dough");
 		
-		//WIP: whitebread = new WelnoVoFoods(idwhitebread - 256, 6, true, 
-				//WIP: "White Bread", "welnovo:white_bread").b("whitebread");
-		//WIP: GameRegistry.registerItem(whitebread, "whitebread");
+		whitebread = new WelnoVoFoods(idwhitebread - 256, 6, true, 
+				"White Bread", "welnovo:white_bread").b("whitebread");
+		GameRegistry.registerItem(whitebread, "whitebread");
 
-		//WIP: humbao = new WelnoVoFoods(idhumbao - 256, 9, true,
-				//WIP: "Humbao", "welnovo:humbao", new nj(ni.l.c(), 150, 1))
-				//WIP: .b("humbao");
-		//WIP: GameRegistry.registerItem(humbao, "humbao");
+		humbao = new WelnoVoFoods(idhumbao - 256, 9, true,
+				"Humbao", "welnovo:humbao", new nj(ni.l.c(), 150, 1))
+				.b("humbao");
+		GameRegistry.registerItem(humbao, "humbao");
 		
-		//WIP: purpliciousbeef = new WelnoVoFoods(idpurpliciousbeef - 256, 10, true, "Purplicious Beef", "welnovo:purplicious_beef", new nj(ni.l.c(), 150, 1)).b("purpliciousbeef");
-		//WIP: GameRegistry.registerItem(purpliciousbeef, "purpliciousbeef");
+		purpliciousbeef = new WelnoVoFoods(idpurpliciousbeef - 256, 10, true, "Purplicious Beef", "welnovo:purplicious_beef", new nj(ni.l.c(), 150, 1)).b("purpliciousbeef");
+		GameRegistry.registerItem(purpliciousbeef, "purpliciousbeef");
 		
-		//WIP: purplicioussteak = new WelnoVoFoods(idpurplicioussteak - 256, 20, true, "Purplicious Steak", "welnovo:purplicious_steak", new nj(ni.l.c(), 150, 1)).b("purplicioussteak");
-		//WIP: GameRegistry.registerItem(purplicioussteak, "purplicioussteak");
+		purplicioussteak = new WelnoVoFoods(idpurplicioussteak - 256, 20, true, "Purplicious Steak", "welnovo:purplicious_steak", new nj(ni.l.c(), 150, 1)).b("purplicioussteak");
+		GameRegistry.registerItem(purplicioussteak, "purplicioussteak");
 
 		/** BEGIN BLOCK INITIALIZATIONS **/
 
@@ -1801,10 +1801,10 @@ public class WelnoVo
 		GameRegistry.registerBlock(midnightclay, "midnightclay");
 		MinecraftForge.setBlockHarvestLevel(midnightclay, "pickaxe", 0);
 
-		//WIP: enderblock = new EnderBlock(idenderblock, "enderblock")
-				//WIP: .c("enderblock").c(1.5F).a(aqz.k).b(10.0F);
-		//WIP: GameRegistry.registerBlock(enderblock, "enderblock");
-		//WIP: MinecraftForge.setBlockHarvestLevel(enderblock, "pickaxe", 0);
+		enderblock = new EnderBlock(idenderblock, "enderblock")
+				.c("enderblock").c(1.5F).a(aqz.k).b(10.0F);
+		GameRegistry.registerBlock(enderblock, "enderblock");
+		MinecraftForge.setBlockHarvestLevel(enderblock, "pickaxe", 0);
 
 		blazeblock = new BlazeBlock(idblazeblock, "blazeblock")
 				.c("blazeblock").c(1.5F).a(aqz.k).b(10.0F);
@@ -1812,50 +1812,50 @@ public class WelnoVo
 		MinecraftForge.setBlockHarvestLevel(blazeblock, "pickaxe", 0);
 
 		// Rubber Sapling, Leaf, Log and Planks
-		//WIP: rubbersapling = new RubberSapling(
-				//WIP: idrubbersapling, 0).c("rubbersapling");
-		//WIP: GameRegistry.registerBlock(rubbersapling, "rubbersapling");
+		rubbersapling = new RubberSapling(
+				idrubbersapling, 0).c("rubbersapling");
+		GameRegistry.registerBlock(rubbersapling, "rubbersapling");
 		rubberleaf = new RubberLeaf(idrubberleaf)
 				.c("rubberleaf");
 		GameRegistry.registerBlock(rubberleaf, "rubberleaf");
-		//WIP: rubberlog = new RubberLog(idrubberlog).c("rubberlog");
-		//WIP: GameRegistry.registerBlock(rubberlog, "rubberlog");
+		rubberlog = new RubberLog(idrubberlog).c("rubberlog");
+		GameRegistry.registerBlock(rubberlog, "rubberlog");
 		rubberplanks = new RubberPlanks(
 				idrubberplanks, "rubberplanks").c("rubberplanks")
 				.c(3.0F).a(aqz.h).b(5.0F);
 		GameRegistry.registerBlock(rubberplanks, "rubberplanks");
 
 		// Machines; each has an idle and an active block
-		//WIP: irongrinder = new IronGrinder(idirongrinder, false).c("irongrinder").c(3.5F).b(2000.0F).a(aqz.k).a(WelnoVoMachines);
-		//WIP: GameRegistry.registerBlock(irongrinder, "irongrinder");
-		//WIP: irongrinderactive = new IronGrinder(idirongrinderactive, true).c("irongrinderactive").c(3.5F).a(0.5F);
-		//WIP: GameRegistry.registerBlock(irongrinderactive, "irongrinderactive");
+		irongrinder = new IronGrinder(idirongrinder, false).c("irongrinder").c(3.5F).b(2000.0F).a(aqz.k).a(WelnoVoMachines);
+		GameRegistry.registerBlock(irongrinder, "irongrinder");
+		irongrinderactive = new IronGrinder(idirongrinderactive, true).c("irongrinderactive").c(3.5F).a(0.5F);
+		GameRegistry.registerBlock(irongrinderactive, "irongrinderactive");
 
 		melter = new Melter(idmelter).c("melter").c(3.5F).b(2000.0F).a(aqz.l).a(WelnoVoMachines);
 		GameRegistry.registerBlock(melter, "melter");
 
-		//WIP: ironmolder = new IronMolder(idironmolder, false).c("ironmolder").c(3.5F).b(2000.0F).a(aqz.k).a(WelnoVoMachines);
-		//WIP: GameRegistry.registerBlock(ironmolder, "ironmolder");
-		//WIP: ironmolderactive = new IronMolder(idironmolderactive, true).c("ironmolderactive").c(3.5F).a(0.5F);
-		//WIP: GameRegistry.registerBlock(ironmolderactive, "ironmolderactive");
+		ironmolder = new IronMolder(idironmolder, false).c("ironmolder").c(3.5F).b(2000.0F).a(aqz.k).a(WelnoVoMachines);
+		GameRegistry.registerBlock(ironmolder, "ironmolder");
+		ironmolderactive = new IronMolder(idironmolderactive, true).c("ironmolderactive").c(3.5F).a(0.5F);
+		GameRegistry.registerBlock(ironmolderactive, "ironmolderactive");
 
 		cooler = new Cooler(idcooler).c("cooler").c(3.5F).b(2000.0F).a(aqz.l).a(WelnoVoMachines);
 		GameRegistry.registerBlock(cooler, "cooler");
 
-		//WIP: ironextractor = new IronExtractor(idironextractor, false)
-				//WIP: .c("ironextractor").c(3.5F).b(2000.0F).a(aqz.k).a(WelnoVoMachines);
-		//WIP: GameRegistry.registerBlock(ironextractor, "ironextractor");
-		//WIP: ironextractoractive = new IronExtractor(idironextractoractive, true)
-				//WIP: .c("ironextractoractive").c(3.5F).a(0.5F);
-		//WIP: GameRegistry.registerBlock(ironextractoractive, "ironextractoractive");
+		ironextractor = new IronExtractor(idironextractor, false)
+				.c("ironextractor").c(3.5F).b(2000.0F).a(aqz.k).a(WelnoVoMachines);
+		GameRegistry.registerBlock(ironextractor, "ironextractor");
+		ironextractoractive = new IronExtractor(idironextractoractive, true)
+				.c("ironextractoractive").c(3.5F).a(0.5F);
+		GameRegistry.registerBlock(ironextractoractive, "ironextractoractive");
 
-		//WIP: gaseousextractor = new GaseousExtractor(idgaseousextractor, false)
-				//WIP: .c("gaseousextractor").c(3.5F).b(2000.0F).a(aqz.k).a(WelnoVoMachines);
-		//WIP: GameRegistry.registerBlock(gaseousextractor, "gaseousextractor");
-		//WIP: gaseousextractoractive = new GaseousExtractor(idgaseousextractoractive,
-				//WIP: true).c("gaseousextractoractive").c(3.5F).a(0.5F);
-		//WIP: GameRegistry
-				//WIP: .registerBlock(gaseousextractoractive, "gaseousextractoractive");
+		gaseousextractor = new GaseousExtractor(idgaseousextractor, false)
+				.c("gaseousextractor").c(3.5F).b(2000.0F).a(aqz.k).a(WelnoVoMachines);
+		GameRegistry.registerBlock(gaseousextractor, "gaseousextractor");
+		gaseousextractoractive = new GaseousExtractor(idgaseousextractoractive,
+				true).c("gaseousextractoractive").c(3.5F).a(0.5F);
+		GameRegistry
+				.registerBlock(gaseousextractoractive, "gaseousextractoractive");
 
 		// Quantum Stone
 		quantumstone = new QuantumStone(201, "quantumstone").c(
@@ -1869,9 +1869,9 @@ public class WelnoVo
 				.c("quantum_portal_frame").c(-1.0F).r().a(aqz.k).b(6000000.0F);
 		GameRegistry.registerBlock(quantumportalframe, "quantumportalframe");
 
-		//WIP: quantumportal = new QuantumPortal(idquantumportal).c(-1.0F).r()
-				//WIP: .b(6000000.0F).a(0.75F).c("quantum_portal");
-		//WIP: GameRegistry.registerBlock(quantumportal, "quantumportal");
+		quantumportal = new QuantumPortal(idquantumportal).c(-1.0F).r()
+				.b(6000000.0F).a(0.75F).c("quantum_portal");
+		GameRegistry.registerBlock(quantumportal, "quantumportal");
 
 		quantumdirt = new QuantumDirt(idquantumdirt)
 				.c("quantumdirt").c(0.6F).a(aqz.j).b(1F);
@@ -1881,14 +1881,14 @@ public class WelnoVo
 				.c("quantumgrass").c(0.6F).a(aqz.j).b(1F);
 		GameRegistry.registerBlock(quantumgrass, "quantumgrass");
 
-		//WIP: quantumsand = new QuantumSand(idquantumsand)
-				//WIP: .c("quantumsand").a(aqz.o).c(0.5F);
-		//WIP: GameRegistry.registerBlock(quantumsand, "quantumsand");
-		//WIP: MinecraftForge.setBlockHarvestLevel(quantumsand, "shovel", 0);
+		quantumsand = new QuantumSand(idquantumsand)
+				.c("quantumsand").a(aqz.o).c(0.5F);
+		GameRegistry.registerBlock(quantumsand, "quantumsand");
+		MinecraftForge.setBlockHarvestLevel(quantumsand, "shovel", 0);
 
-		//WIP: dirt = new Dirt(iddirt).c("dirt").a(aqz.j).c(0.5F);
-		//WIP: GameRegistry.registerBlock(dirt, "dirt");
-		//WIP: MinecraftForge.setBlockHarvestLevel(dirt, "shovel", 0);
+		dirt = new Dirt(iddirt).c("dirt").a(aqz.j).c(0.5F);
+		GameRegistry.registerBlock(dirt, "dirt");
+		MinecraftForge.setBlockHarvestLevel(dirt, "shovel", 0);
 
 		quantummetalore = new QuantumMetalOre(
 				idquantummetalore, "quantummetalore").c("quantum_metal_ore")
@@ -1896,11 +1896,11 @@ public class WelnoVo
 		GameRegistry.registerBlock(quantummetalore, "quantummetalore");
 		MinecraftForge.setBlockHarvestLevel(quantummetalore, "pickaxe", 3);
 
-		//WIP: fieryore = new FieryOre(idfieryore,
-				//WIP: "fieryore").c("fiery_ore").c(4.0F)
-				//WIP: .a(aqz.k).b(10.0F).a(QuantumTab);
-		//WIP: GameRegistry.registerBlock(fieryore, "fieryore");
-		//WIP: MinecraftForge.setBlockHarvestLevel(fieryore, "pickaxe", 4);
+		fieryore = new FieryOre(idfieryore,
+				"fieryore").c("fiery_ore").c(4.0F)
+				.a(aqz.k).b(10.0F).a(QuantumTab);
+		GameRegistry.registerBlock(fieryore, "fieryore");
+		MinecraftForge.setBlockHarvestLevel(fieryore, "pickaxe", 4);
 
 		shadowore = new ShadowOre(idshadowore, "shadowore")
 				.c("shadow_ore").c(4.0F).a(aqz.k).b(10.0F).a(QuantumTab);
@@ -1929,16 +1929,16 @@ public class WelnoVo
 		MinecraftForge.setBlockHarvestLevel(shadowblock, "pickaxe", 3);
 		
 		// Fiery Block
-		//WIP: fieryblock = new FieryBlock(idfieryblock, "fieryblock")
-				//WIP: .c("fieryblock").c(5.0F).a(aqz.l).b(10.0F);
-		//WIP: GameRegistry.registerBlock(fieryblock, "fieryblock");
-		//WIP: MinecraftForge.setBlockHarvestLevel(fieryblock, "pickaxe", 3);
+		fieryblock = new FieryBlock(idfieryblock, "fieryblock")
+				.c("fieryblock").c(5.0F).a(aqz.l).b(10.0F);
+		GameRegistry.registerBlock(fieryblock, "fieryblock");
+		MinecraftForge.setBlockHarvestLevel(fieryblock, "pickaxe", 3);
 
 		// Time Series
 		// Time Sapling
-		//WIP: timesapling = new TimeSapling(idtimesapling, 0)
-				//WIP: .c("timesapling");
-		//WIP: GameRegistry.registerBlock(timesapling, "timesapling");
+		timesapling = new TimeSapling(idtimesapling, 0)
+				.c("timesapling");
+		GameRegistry.registerBlock(timesapling, "timesapling");
 		// Time Leaf
 		timeleaf = new TimeLeaf(idtimeleaf).c("timeleaf");
 		GameRegistry.registerBlock(timeleaf, "timeleaf");
@@ -1955,10 +1955,10 @@ public class WelnoVo
 		GameRegistry.registerBlock(timefence, "timefence");
 		MinecraftForge.setBlockHarvestLevel(timefence, "pickaxe", 0);
 		// Time Stairs
-		//WIP: timestairs = new WelnoVoStairs(idtimestairs,
-				//WIP: timeplanks).c("timestairs").c(3.0F).a(aqz.h).b(5.0F)
-				//WIP: .d("welnovo:time_planks").a(QuantumTab);
-		//WIP: GameRegistry.registerBlock(timestairs, "timestairs");
+		timestairs = new WelnoVoStairs(idtimestairs,
+				timeplanks).c("timestairs").c(3.0F).a(aqz.h).b(5.0F)
+				.d("welnovo:time_planks").a(QuantumTab);
+		GameRegistry.registerBlock(timestairs, "timestairs");
 		// Time Slab
 		timeslab = new TimeSlab(idtimeslab, false, akc.d).c(
 				"timeslab").c(3.0F).a(aqz.k).b(5.0F)
@@ -1966,13 +1966,13 @@ public class WelnoVo
 		GameRegistry.registerBlock(timeslab, "timeslab");
 
 		// Quantum Furnace
-		//WIP: quantumfurnace = new QuantumFurnace(idquantumfurnace, false)
-				//WIP: .c("quantumfurnace").c(3.5F).b(2000.0F).a(aqz.k).a(QuantumTab);
-		//WIP: GameRegistry.registerBlock(quantumfurnace, "quantumfurnace");
-		//WIP: quantumfurnaceactive = new QuantumFurnace(idquantumfurnaceactive, true)
-				//WIP: .c("quantumfurnaceactive").c(3.5F).a(0.5F);
-		//WIP: GameRegistry.registerBlock(quantumfurnaceactive,
-				//WIP: "qunatumfurnaceactive");
+		quantumfurnace = new QuantumFurnace(idquantumfurnace, false)
+				.c("quantumfurnace").c(3.5F).b(2000.0F).a(aqz.k).a(QuantumTab);
+		GameRegistry.registerBlock(quantumfurnace, "quantumfurnace");
+		quantumfurnaceactive = new QuantumFurnace(idquantumfurnaceactive, true)
+				.c("quantumfurnaceactive").c(3.5F).a(0.5F);
+		GameRegistry.registerBlock(quantumfurnaceactive,
+				"qunatumfurnaceactive");
 
 		// Portal Disruptor
 		portaldisruptor = new PortalDisruptor(idportaldisruptor).c("portaldisruptor").a(aqz.l).c(10.0F).b(600000F);
@@ -1990,48 +1990,48 @@ public class WelnoVo
 		MinecraftForge.setBlockHarvestLevel(blockconverter, "pickaxe", 0);
 		
 		// EnderSludge
-		//WIP: endersludgeflowing = new EnderSludgeFlowing(
-				//WIP: 202).c("endersludgeflowing").a(0.8F);
-		//WIP: GameRegistry.registerBlock(endersludgeflowing, "endersludgeflowing");
+		endersludgeflowing = new EnderSludgeFlowing(
+				202).c("endersludgeflowing").a(0.8F);
+		GameRegistry.registerBlock(endersludgeflowing, "endersludgeflowing");
 		endersludgestill = new EnderSludgeStill(203)
 				.c("endersludgestill").a(0.8F);
 		GameRegistry.registerBlock(endersludgestill, "endersludgestill");
 		
-		//WIP: dust = new Dust(iddust, "dust").c("dust").a(aqz.i).c(0.5F);
-		//WIP: GameRegistry.registerBlock(dust, "dust");
-		//WIP: MinecraftForge.setBlockHarvestLevel(dust, "shovel", 0);
+		dust = new Dust(iddust, "dust").c("dust").a(aqz.i).c(0.5F);
+		GameRegistry.registerBlock(dust, "dust");
+		MinecraftForge.setBlockHarvestLevel(dust, "shovel", 0);
 		
 		// Fools Ore
-		//WIP: foolsore = new FoolsOre(idfoolsore, "foolsore").c("fools_ore").c(-1.0F)
-				//WIP: .r().a(aqz.k).b(500F);
-		//WIP: GameRegistry.registerBlock(foolsore, "foolsore");
-		//WIP: MinecraftForge.setBlockHarvestLevel(foolsore, "pickaxe", 4);
+		foolsore = new FoolsOre(idfoolsore, "foolsore").c("fools_ore").c(-1.0F)
+				.r().a(aqz.k).b(500F);
+		GameRegistry.registerBlock(foolsore, "foolsore");
+		MinecraftForge.setBlockHarvestLevel(foolsore, "pickaxe", 4);
 
 		// Dungeon Bricks
-		//WIP: dungeonbrick = new DungeonBrick(
-				//WIP: iddungeonbrick, "dungeonbrick").c("dungeonbrick")
-				//WIP: .r().a(aqz.k).c(-1.0F).b(500F);
-		//WIP: GameRegistry.registerBlock(dungeonbrick, "dungeonbrick");
-		//WIP: MinecraftForge.setBlockHarvestLevel(dungeonbrick, "pickaxe", 9);
+		dungeonbrick = new DungeonBrick(
+				iddungeonbrick, "dungeonbrick").c("dungeonbrick")
+				.r().a(aqz.k).c(-1.0F).b(500F);
+		GameRegistry.registerBlock(dungeonbrick, "dungeonbrick");
+		MinecraftForge.setBlockHarvestLevel(dungeonbrick, "pickaxe", 9);
 
 		// Dungeon Brick Stairs
-		//WIP: dungeonbrickstairs = new WelnoVoStairs(
-				//WIP: iddungeonbrickstairs, dungeonbrick)
-				//WIP: .c("dungeonbrickstairs").r()
-				//WIP: .c(-1.0F).a(aqz.k).b(500F).a((ww) null);
-		//WIP: GameRegistry.registerBlock(dungeonbrickstairs, "dungeonbrickstairs");
+		dungeonbrickstairs = new WelnoVoStairs(
+				iddungeonbrickstairs, dungeonbrick)
+				.c("dungeonbrickstairs").r()
+				.c(-1.0F).a(aqz.k).b(500F).a((ww) null);
+		GameRegistry.registerBlock(dungeonbrickstairs, "dungeonbrickstairs");
 
 		// Dungeon Brick Slab
-		//WIP: dungeonbrickslab = new DungeonBrickSlab(
-				//WIP: iddungeonbrickslab, false, akc.e)
-				//WIP: .c("dungeonbrickslab").r()
-				//WIP: .c(-1.0F).a(aqz.k).b(500F).d("welnovo:dungeon_brick");
-		//WIP: GameRegistry.registerBlock(dungeonbrickslab, "dungeonbrickslab");
+		dungeonbrickslab = new DungeonBrickSlab(
+				iddungeonbrickslab, false, akc.e)
+				.c("dungeonbrickslab").r()
+				.c(-1.0F).a(aqz.k).b(500F).d("welnovo:dungeon_brick");
+		GameRegistry.registerBlock(dungeonbrickslab, "dungeonbrickslab");
 
 		// Quantum Fire
-		//WIP: quantumfire = new QuantumFire(
-				//WIP: idquantumfire).c("quantum_fire");
-		//WIP: GameRegistry.registerBlock(quantumfire, "quantumfire");
+		quantumfire = new QuantumFire(
+				idquantumfire).c("quantum_fire");
+		GameRegistry.registerBlock(quantumfire, "quantumfire");
 
 		// Tanks
 		tank1 = new Tank1(idtank1).c("tank1").c(3.5F).b(2000F).a(aqz.l).a(WelnoVoComponents);
@@ -2047,11 +2047,11 @@ public class WelnoVo
 		tank6 = new Tank6(idtank6).c("tank6").c(3.5F).b(2000F).a(aqz.l);
 		GameRegistry.registerBlock(tank6, "tank6");
 		
-		//WIP: latexblock = new LatexBlock(idlatexblock).c("latexblock").c(1.0F).a(aqz.h).b(1F).d("welnovo:latex_sap").a((ww) null);
-		//WIP: GameRegistry.registerBlock(latexblock, "latexblock");
+		latexblock = new LatexBlock(idlatexblock).c("latexblock").c(1.0F).a(aqz.h).b(1F).d("welnovo:latex_sap").a((ww) null);
+		GameRegistry.registerBlock(latexblock, "latexblock");
 		
-		//WIP: invisiblock = new InvisiBlock(idinvisiblock, "invisiblock").c("invisiblock").c(1.0F).a(aqz.l).b(1F).d("welnovo:invisiblock");
-		//WIP: GameRegistry.registerBlock(invisiblock, "invisiblock");
+		invisiblock = new InvisiBlock(idinvisiblock, "invisiblock").c("invisiblock").c(1.0F).a(aqz.l).b(1F).d("welnovo:invisiblock");
+		GameRegistry.registerBlock(invisiblock, "invisiblock");
 
 		// Black Iron Tools
 		BlackIronAxe = new BlackIronAxe(idBlackIronAxe, BlackIronTool).b("black_iron_axe");
@@ -2079,20 +2079,20 @@ public class WelnoVo
 		GameRegistry.registerItem(ShadowSword, "shadow_sword");
 		
 		// Nano Saber
-		//WIP: NanoSaber = new NanoSaber(idNanoSaber, NanoMaterial).b("nano_saber").a(WelnoVoCombat);
-		//WIP: GameRegistry.registerItem(NanoSaber, "nano_saber");
+		NanoSaber = new NanoSaber(idNanoSaber, NanoMaterial).b("nano_saber").a(WelnoVoCombat);
+		GameRegistry.registerItem(NanoSaber, "nano_saber");
 		
 		// Fiery Saber
-		//WIP: FierySaber = new FierySaber(idFierySaber, FieryTool).b("fiery_saber").a(WelnoVoCombat);
-		//WIP: GameRegistry.registerItem(FierySaber, "fiery_saber");
+		FierySaber = new FierySaber(idFierySaber, FieryTool).b("fiery_saber").a(WelnoVoCombat);
+		GameRegistry.registerItem(FierySaber, "fiery_saber");
 		
 		// Fiery Sword
-		//WIP: FierySword = new FierySword(idFierySword, FieryTool).b("fiery_sword").a(WelnoVoCombat);
-		//WIP: GameRegistry.registerItem(FierySword, "fiery_sword");
+		FierySword = new FierySword(idFierySword, FieryTool).b("fiery_sword").a(WelnoVoCombat);
+		GameRegistry.registerItem(FierySword, "fiery_sword");
 
 		//Crystal Sword
-		//WIP: CrystalSword = new CrystalSword(idCrystalSword, CrystalTool).b("crystal_sword");
-		//WIP: GameRegistry.registerItem(CrystalSword, "crystal_sword");
+		CrystalSword = new CrystalSword(idCrystalSword, CrystalTool).b("crystal_sword");
+		GameRegistry.registerItem(CrystalSword, "crystal_sword");
 		
 		//Lapis Sword
 		LapisSword = new LapisSword(idLapisSword, LapisTool).b("lapis_sword");
@@ -2116,15 +2116,15 @@ public class WelnoVo
 		GameRegistry.registerItem(TinSword, "tin_sword");
 		
 		// Crystal Tools
-		//WIP: CrystalAxe = new CrystalAxe(idCrystalAxe, CrystalTool).b("crystal_axe");
-		//WIP: CrystalShovel = new CrystalShovel(idCrystalShovel, CrystalTool).b("crystal_shovel");
-		//WIP: CrystalPickaxe = new CrystalPickaxe(idCrystalPickaxe, CrystalTool).b("crystal_pickaxe");
-		//WIP: CrystalHoe = new CrystalHoe(idCrystalHoe, CrystalTool).b("crystal_hoe");
-		//WIP: MinecraftForge.setToolClass(CrystalPickaxe, "pickaxe", 3);
-		//WIP: GameRegistry.registerItem(CrystalAxe, "crystal_axe");
-		//WIP: GameRegistry.registerItem(CrystalShovel, "crystal_shovel");
-		//WIP: GameRegistry.registerItem(CrystalPickaxe, "crystal_pickaxe");
-		//WIP: GameRegistry.registerItem(CrystalHoe, "crystal_hoe");
+		CrystalAxe = new CrystalAxe(idCrystalAxe, CrystalTool).b("crystal_axe");
+		CrystalShovel = new CrystalShovel(idCrystalShovel, CrystalTool).b("crystal_shovel");
+		CrystalPickaxe = new CrystalPickaxe(idCrystalPickaxe, CrystalTool).b("crystal_pickaxe");
+		CrystalHoe = new CrystalHoe(idCrystalHoe, CrystalTool).b("crystal_hoe");
+		MinecraftForge.setToolClass(CrystalPickaxe, "pickaxe", 3);
+		GameRegistry.registerItem(CrystalAxe, "crystal_axe");
+		GameRegistry.registerItem(CrystalShovel, "crystal_shovel");
+		GameRegistry.registerItem(CrystalPickaxe, "crystal_pickaxe");
+		GameRegistry.registerItem(CrystalHoe, "crystal_hoe");
 		
 		// Lapis Tools
 		LapisAxe = new LapisAxe(idLapisAxe, LapisTool).b("lapis_axe");
@@ -2149,15 +2149,15 @@ public class WelnoVo
 		GameRegistry.registerItem(ShadowHoe, "shadow_hoe");
 		
 		// Fiery Tools
-		//WIP: FieryAxe = new FieryAxe(idFieryAxe, FieryTool).b("fiery_axe");
-		//WIP: FieryShovel = new FieryShovel(idFieryShovel, FieryTool).b("fiery_shovel");
-		//WIP: FieryPickaxe = new FieryPickaxe(idFieryPickaxe, FieryTool).b("fiery_pickaxe");
-		//WIP: FieryHoe = new FieryHoe(idFieryHoe, FieryTool).b("fiery_hoe");
-		//WIP: MinecraftForge.setToolClass(FieryPickaxe, "pickaxe", 4);
-		//WIP: GameRegistry.registerItem(FieryAxe, "fiery_axe");
-		//WIP: GameRegistry.registerItem(FieryShovel, "fiery_shovel");
-		//WIP: GameRegistry.registerItem(FieryPickaxe, "fiery_pickaxe");
-		//WIP: GameRegistry.registerItem(FieryHoe, "fiery_hoe");
+		FieryAxe = new FieryAxe(idFieryAxe, FieryTool).b("fiery_axe");
+		FieryShovel = new FieryShovel(idFieryShovel, FieryTool).b("fiery_shovel");
+		FieryPickaxe = new FieryPickaxe(idFieryPickaxe, FieryTool).b("fiery_pickaxe");
+		FieryHoe = new FieryHoe(idFieryHoe, FieryTool).b("fiery_hoe");
+		MinecraftForge.setToolClass(FieryPickaxe, "pickaxe", 4);
+		GameRegistry.registerItem(FieryAxe, "fiery_axe");
+		GameRegistry.registerItem(FieryShovel, "fiery_shovel");
+		GameRegistry.registerItem(FieryPickaxe, "fiery_pickaxe");
+		GameRegistry.registerItem(FieryHoe, "fiery_hoe");
 
 		//Quantum Metal Tools
 		QuantumMetalAxe = new QuantumMetalAxe(idQuantumMetalAxe, QuantumMetalTool).b("quantum_metal_axe");
@@ -2263,29 +2263,29 @@ public class WelnoVo
 		
 		// Shadow Suit
 		RenderingRegistry.addNewArmourRendererPrefix("ShadowSuit");
-		//WIP: ShadowHelmet = new ShadowSuit(idShadowHelmet, ShadowSuit, 5, 0).b("shadow_helmet").a(WelnoVoCombat);
-		//WIP: ShadowChestplate = new ShadowSuit(idShadowChestplate, ShadowSuit, 5, 1).b("shadow_chestplate").a(WelnoVoCombat);
-		//WIP: ShadowLeggings = new ShadowSuit(idShadowLeggings, ShadowSuit, 5, 2).b("shadow_leggings").a(WelnoVoCombat);
-		//WIP: ShadowBoots = new ShadowSuit(idShadowBoots, ShadowSuit, 5, 3).b("shadow_boots").a(WelnoVoCombat);
+		ShadowHelmet = new ShadowSuit(idShadowHelmet, ShadowSuit, 5, 0).b("shadow_helmet").a(WelnoVoCombat);
+		ShadowChestplate = new ShadowSuit(idShadowChestplate, ShadowSuit, 5, 1).b("shadow_chestplate").a(WelnoVoCombat);
+		ShadowLeggings = new ShadowSuit(idShadowLeggings, ShadowSuit, 5, 2).b("shadow_leggings").a(WelnoVoCombat);
+		ShadowBoots = new ShadowSuit(idShadowBoots, ShadowSuit, 5, 3).b("shadow_boots").a(WelnoVoCombat);
 
 		// Shadow Suit
-		//WIP: GameRegistry.registerItem(ShadowHelmet, "shadow_helmet");
-		//WIP: GameRegistry.registerItem(ShadowChestplate, "shadow_tunic");
-		//WIP: GameRegistry.registerItem(ShadowLeggings, "shadow_greaves");
-		//WIP: GameRegistry.registerItem(ShadowBoots, "shadow_boots");
+		GameRegistry.registerItem(ShadowHelmet, "shadow_helmet");
+		GameRegistry.registerItem(ShadowChestplate, "shadow_tunic");
+		GameRegistry.registerItem(ShadowLeggings, "shadow_greaves");
+		GameRegistry.registerItem(ShadowBoots, "shadow_boots");
 		
 		// Fiery Suit
 		RenderingRegistry.addNewArmourRendererPrefix("FierySuit");
-		//WIP: FieryHelmet = new FierySuit(idFieryHelmet, FierySuit, 5, 0).b("fiery_helmet").a(WelnoVoCombat);
-		//WIP: FieryChestplate = new FierySuit(idFieryChestplate, FierySuit, 5, 1).b("fiery_chestplate").a(WelnoVoCombat);
-		//WIP: FieryLeggings = new FierySuit(idFieryLeggings, FierySuit, 5, 2).b("fiery_leggings").a(WelnoVoCombat);
-		//WIP: FieryBoots = new FierySuit(idFieryBoots, FierySuit, 5, 3).b("fiery_boots").a(WelnoVoCombat);
+		FieryHelmet = new FierySuit(idFieryHelmet, FierySuit, 5, 0).b("fiery_helmet").a(WelnoVoCombat);
+		FieryChestplate = new FierySuit(idFieryChestplate, FierySuit, 5, 1).b("fiery_chestplate").a(WelnoVoCombat);
+		FieryLeggings = new FierySuit(idFieryLeggings, FierySuit, 5, 2).b("fiery_leggings").a(WelnoVoCombat);
+		FieryBoots = new FierySuit(idFieryBoots, FierySuit, 5, 3).b("fiery_boots").a(WelnoVoCombat);
 
 		// Fiery Suit
-		//WIP: GameRegistry.registerItem(FieryHelmet, "fiery_helmet");
-		//WIP: GameRegistry.registerItem(FieryChestplate, "fiery_tunic");
-		//WIP: GameRegistry.registerItem(FieryLeggings, "fiery_greaves");
-		//WIP: GameRegistry.registerItem(FieryBoots, "fiery_boots");
+		GameRegistry.registerItem(FieryHelmet, "fiery_helmet");
+		GameRegistry.registerItem(FieryChestplate, "fiery_tunic");
+		GameRegistry.registerItem(FieryLeggings, "fiery_greaves");
+		GameRegistry.registerItem(FieryBoots, "fiery_boots");
 
 		// Nano Suit
 		RenderingRegistry.addNewArmourRendererPrefix("NanoSuit");
@@ -2341,16 +2341,16 @@ public class WelnoVo
 		
 		// Hazmat Suit
 		RenderingRegistry.addNewArmourRendererPrefix("HazmatSuit");
-		//WIP: HazmatMask = new HazmatSuit(idHazmatMask, HazmatSuit, 5, 0).b("hazmat_mask").a(ww.f);
-		//WIP: HazmatBody = new HazmatSuit(idHazmatBody, HazmatSuit, 5, 1).b("hazmat_body").a(ww.f);
-		//WIP: HazmatLeggings = new HazmatSuit(idHazmatLeggings, HazmatSuit, 5, 2).b("hazmat_leggings").a(ww.f);
-		//WIP: HazmatBoots = new HazmatSuit(idHazmatBoots, HazmatSuit, 5, 3).b("hazmat_boots").a(ww.f);
+		HazmatMask = new HazmatSuit(idHazmatMask, HazmatSuit, 5, 0).b("hazmat_mask").a(ww.f);
+		HazmatBody = new HazmatSuit(idHazmatBody, HazmatSuit, 5, 1).b("hazmat_body").a(ww.f);
+		HazmatLeggings = new HazmatSuit(idHazmatLeggings, HazmatSuit, 5, 2).b("hazmat_leggings").a(ww.f);
+		HazmatBoots = new HazmatSuit(idHazmatBoots, HazmatSuit, 5, 3).b("hazmat_boots").a(ww.f);
 		
 		// Hazmat Armor
-		//WIP: GameRegistry.registerItem(HazmatMask, "hazmat_mask");
-		//WIP: GameRegistry.registerItem(HazmatBody, "hazmat_body");
-		//WIP: GameRegistry.registerItem(HazmatLeggings, "hazmat_leggings");
-		//WIP: GameRegistry.registerItem(HazmatBoots, "hazmat_boots");
+		GameRegistry.registerItem(HazmatMask, "hazmat_mask");
+		GameRegistry.registerItem(HazmatBody, "hazmat_body");
+		GameRegistry.registerItem(HazmatLeggings, "hazmat_leggings");
+		GameRegistry.registerItem(HazmatBoots, "hazmat_boots");
 		
 		/** CONFIG, ALL BLOCKS AND ITEMS ADDED **/
 		if (config.hasChanged())
@@ -2359,42 +2359,42 @@ public class WelnoVo
 		/** ACHIEVEMENTS **/
 		
 		AluminumIngotAchieve = new ko(300, "AluminumIngotAchieve", 0, 0, aluminumingot, null).c();
-		//WIP: IronGrinderAchieve = new ko(301, "IronGrinderAchieve", -2, -1, irongrinder, AluminumIngotAchieve).c();
-		//WIP: IronExtractorAchieve = new ko(302, "IronExtractorAchieve", 0, -2, ironextractor, AluminumIngotAchieve).c();
-		//WIP: IronMolderAchieve = new ko(303, "IronMolderAchieve", -2, 1, ironmolder, AluminumIngotAchieve).c();
+		IronGrinderAchieve = new ko(301, "IronGrinderAchieve", -2, -1, irongrinder, AluminumIngotAchieve).c();
+		IronExtractorAchieve = new ko(302, "IronExtractorAchieve", 0, -2, ironextractor, AluminumIngotAchieve).c();
+		IronMolderAchieve = new ko(303, "IronMolderAchieve", -2, 1, ironmolder, AluminumIngotAchieve).c();
 		CoolerAchieve = new ko(304, "CoolerAchieve", 2, 1, yc.az, AluminumIngotAchieve).c();
 		MelterAchieve = new ko(305, "MelterAchieve", 2, -1, yc.aA, AluminumIngotAchieve).c();
-		//WIP: GaseousExtractorAchieve = new ko(306, "GaseousExtractorAchieve", -2, -3, gaseousextractor, IronExtractorAchieve).c();
-		//WIP: PortableExtractorAchieve = new ko(307, "PortableExtractorAchieve", 2, -3, PortableExtractor, IronExtractorAchieve).c();
+		GaseousExtractorAchieve = new ko(306, "GaseousExtractorAchieve", -2, -3, gaseousextractor, IronExtractorAchieve).c();
+		PortableExtractorAchieve = new ko(307, "PortableExtractorAchieve", 2, -3, PortableExtractor, IronExtractorAchieve).c();
 		UraniumAchieve = new ko(308, "UraniumAchieve", -4, 6, softuranium, null).c();
 		BronzeIngotAchieve = new ko(309, "BronzeIngotAchieve", -4, 2, bronzeingot, null).c();
 		SteelIngotAchieve = new ko(310, "SteelIngotAchieve", -4, 4, steelingot, null).c();
-		//WIP: NanoSaberAchieve = new ko(311, "NanoSaberAchieve", 4, -2, NanoSaber, null).c();
-		//WIP: HazmatSuitAchieve = new ko(312, "HazmatSuitAchieve", 4, 0, HazmatMask, null).c();
+		NanoSaberAchieve = new ko(311, "NanoSaberAchieve", 4, -2, NanoSaber, null).c();
+		HazmatSuitAchieve = new ko(312, "HazmatSuitAchieve", 4, 0, HazmatMask, null).c();
 		SlimeAchieve = new ko(313, "SlimeAchieve", -4, -1, slime, null).c();
-		//WIP: TrayHeadAchieve = new ko(314, "TrayHeadAchieve", -2, -6, diamondminecart, null).c().b();
+		TrayHeadAchieve = new ko(314, "TrayHeadAchieve", -2, -6, diamondminecart, null).c().b();
 		CloudSlimeAchieve = new ko(315, "CloudSlimeAchieve", 2, -6, cloudslime, null).c().b();
-		//WIP: QuantumPortalAchieve = new ko(400, "QuantumPortalAchieve", 0, 2, quantumportal, QCMDeathAchieve).c();
-		//WIP: QCMDeathAchieve = new ko(401, "QCMDeathAchieve", 0, 0, disruptionmatrix, QuantumPortalAchieve).c().b();
-		//WIP: FirstShardAchieve = new ko(402, "FirstShardAchieve", 0, -2, quantumshard, QuantumPortalAchieve).c();
-		//WIP: PortalDisruptedAchieve = new ko(403, "PortalDisruptedAchieve", -2, 1, portaldisruptor, QCMDeathAchieve).c();
-		//WIP: BlocksDisruptedAchieve = new ko(404, "BlocksDisruptedAchieve", -2, -1, blockdisruptor, QCMDeathAchieve).c();
-		//WIP: BlocksConvertedAchieve = new ko(405, "BlocksConvertedAchieve", 2, -1, blockconverter, QCMDeathAchieve).c();
-		//WIP: BlocksQuantumAchieve = new ko(406, "BlocksQuantumAchieve", 2, 1, blockconverter, QCMDeathAchieve).c();
-		//WIP: BlazeConvertAchieve = new ko(407, "BlazeConvertAchieve", 2, 0, dustblazeegg, QCMDeathAchieve).c();
-		//WIP: QuantumWolfAchieve = new ko(408, "QuantumWolfAchieve", 0, -4, wolfhead, FirstShardAchieve).c();
+		QuantumPortalAchieve = new ko(400, "QuantumPortalAchieve", 0, 2, quantumportal, QCMDeathAchieve).c();
+		QCMDeathAchieve = new ko(401, "QCMDeathAchieve", 0, 0, disruptionmatrix, QuantumPortalAchieve).c().b();
+		FirstShardAchieve = new ko(402, "FirstShardAchieve", 0, -2, quantumshard, QuantumPortalAchieve).c();
+		PortalDisruptedAchieve = new ko(403, "PortalDisruptedAchieve", -2, 1, portaldisruptor, QCMDeathAchieve).c();
+		BlocksDisruptedAchieve = new ko(404, "BlocksDisruptedAchieve", -2, -1, blockdisruptor, QCMDeathAchieve).c();
+		BlocksConvertedAchieve = new ko(405, "BlocksConvertedAchieve", 2, -1, blockconverter, QCMDeathAchieve).c();
+		BlocksQuantumAchieve = new ko(406, "BlocksQuantumAchieve", 2, 1, blockconverter, QCMDeathAchieve).c();
+		BlazeConvertAchieve = new ko(407, "BlazeConvertAchieve", 2, 0, dustblazeegg, QCMDeathAchieve).c();
+		QuantumWolfAchieve = new ko(408, "QuantumWolfAchieve", 0, -4, wolfhead, FirstShardAchieve).c();
 	}
 
 	@Mod.EventHandler
     public void load(FMLInitializationEvent event){
     	
-    	//WIP: DimensionManager.registerProviderType(8, QuantumWorldProvider.class, false);
-        //WIP: DimensionManager.registerDimension(8, 8);
+    	DimensionManager.registerProviderType(8, QuantumWorldProvider.class, false);
+        DimensionManager.registerDimension(8, 8);
         NoInvasion = new acg(3, "NoInvasion");
     	
         NetworkRegistry.instance().registerGuiHandler(instance, proxy);
         
-        //WIP: QuantumPlains = (new BiomeGenQuantumPlains(30).a("Quantum Plains")).a(2.0F, 0.0F).b(0.1F, 0.2F);
+        QuantumPlains = (new BiomeGenQuantumPlains(30).a("Quantum Plains")).a(2.0F, 0.0F).b(0.1F, 0.2F);
         
 		//item names
         LanguageRegistry.instance().addStringLocalization("generator.NoInvasion", "en_US", "No Invasion");
@@ -2430,17 +2430,17 @@ public class WelnoVo
     	LanguageRegistry.addName(blackironrod, "Black Iron Rod");
     	LanguageRegistry.addName(fieryingot, "Fiery Ingot");
     	LanguageRegistry.addName(shadowingot, "Shadow Ingot");
-    	//WIP: LanguageRegistry.addName(quantumparticle, "Quantum Particle");
+    	LanguageRegistry.addName(quantumparticle, "Quantum Particle");
     	LanguageRegistry.addName(pipe, "Pipe");
     	LanguageRegistry.addName(watercanister, "Water Canister");
     	LanguageRegistry.addName(aluminumframe, "Aluminum Frame");
     	LanguageRegistry.addName(machineframe, "Machine Frame");
     	LanguageRegistry.addName(ironplate, "Iron Plate");
     	
-    	//WIP: LanguageRegistry.addName(humbao, "Humbao");
-    	//WIP: LanguageRegistry.addName(dough, "Dough");
+    	LanguageRegistry.addName(humbao, "Humbao");
+    	LanguageRegistry.addName(dough, "Dough");
     	LanguageRegistry.addName(flour, "Flour");
-    	//WIP: LanguageRegistry.addName(whitebread, "White Bread");
+    	LanguageRegistry.addName(whitebread, "White Bread");
     	LanguageRegistry.addName(lapisgem, "Lapis Gem");
     	LanguageRegistry.addName(bucketendersludge, "Bucket o' Ender Sludge");
     	LanguageRegistry.addName(siliconmetal, "Silicon Metal");
@@ -2510,8 +2510,8 @@ public class WelnoVo
     	
     	
     	LanguageRegistry.addName(bucketsnow, "Bucket of Snow");
-    	//WIP: LanguageRegistry.addName(purpliciousbeef,"Purplicious Beef");
-    	//WIP: LanguageRegistry.addName(purplicioussteak,"Purplicious Steak");
+    	LanguageRegistry.addName(purpliciousbeef,"Purplicious Beef");
+    	LanguageRegistry.addName(purplicioussteak,"Purplicious Steak");
     	LanguageRegistry.addName(purpliciousleather,"Purplicious Leather");
     	LanguageRegistry.addName(netherstarpiece, "Nether Star Piece");
     	
@@ -2528,7 +2528,7 @@ public class WelnoVo
     	
     	LanguageRegistry.addName(slime, "Slime");
     	LanguageRegistry.addName(netherslime, "Nether Slime");
-    	//WIP: LanguageRegistry.addName(enderslime, "Ender Slime");
+    	LanguageRegistry.addName(enderslime, "Ender Slime");
     	LanguageRegistry.addName(quantumslime, "Quantum Slime");
     	
     	LanguageRegistry.addName(disruptionmatrix, "Disruption Matrix");
@@ -2537,7 +2537,7 @@ public class WelnoVo
     	LanguageRegistry.addName(fierydust, "Fiery Dust");
     	LanguageRegistry.addName(shadowdust, "Shadow Dust");
     	
-    	//WIP: LanguageRegistry.addName(dustblazeegg, "Dust Blaze Egg");
+    	LanguageRegistry.addName(dustblazeegg, "Dust Blaze Egg");
     	
     	LanguageRegistry.addName(xeroxparcgui, "Xerox PARC GUI");
     	LanguageRegistry.addName(windows31, "Windows 3.1");
@@ -2550,7 +2550,7 @@ public class WelnoVo
     	LanguageRegistry.addName(startbutton, "Start Button");
     	
     	LanguageRegistry.addName(cloudslime, "Cloud Slime");
-    	//WIP: LanguageRegistry.addName(easteregg, "Easter Egg");
+    	LanguageRegistry.addName(easteregg, "Easter Egg");
     	LanguageRegistry.addName(wolfhead, "Wolf Head");
     	
     	LanguageRegistry.addName(voidbucket, "Void Bucket");
@@ -2566,12 +2566,12 @@ public class WelnoVo
     	LanguageRegistry.addName(aluminumore, "Aluminum Ore");
     	LanguageRegistry.addName(meteoriteore, "Meteorite Ore");
     	LanguageRegistry.addName(quantumstone, "Quantum Stone");
-    	//WIP: LanguageRegistry.addName(fieryore, "Fiery Ore");
-    	//WIP: LanguageRegistry.addName(quantumportal, "Quantum Portal");
+    	LanguageRegistry.addName(fieryore, "Fiery Ore");
+    	LanguageRegistry.addName(quantumportal, "Quantum Portal");
     	LanguageRegistry.addName(quantumportalframe, "Quantum Portal Frame");
     	LanguageRegistry.addName(quantummetalore, "Quantum Metal Ore");
     	LanguageRegistry.addName(shadowore, "Shadow Ore");
-    	//WIP: LanguageRegistry.addName(quantumfire, "Quantum Fire");
+    	LanguageRegistry.addName(quantumfire, "Quantum Fire");
     	LanguageRegistry.addName(steel, "Steel");
     	LanguageRegistry.addName(steelblock, "Block of Steel");
     	LanguageRegistry.addName(copperblock, "Block of Copper");
@@ -2580,26 +2580,26 @@ public class WelnoVo
     	LanguageRegistry.addName(platinumblock, "Block of Platinum");
     	LanguageRegistry.addName(leadblock, "Block of Lead");
     	LanguageRegistry.addName(lithiumblock, "Block of Lithium");
-    	//WIP: LanguageRegistry.addName(fieryblock, "Fiery Block");
+    	LanguageRegistry.addName(fieryblock, "Fiery Block");
     	LanguageRegistry.addName(quantummetalblock, "Quantum Metal Block");
     	LanguageRegistry.addName(shadowblock, "Shadow Block");
     	LanguageRegistry.addName(bronzeblock, "Block of Bronze");
     	LanguageRegistry.addName(blackironblock, "Block of Black Iron");
     	LanguageRegistry.addName(aluminumblock, "Block of Aluminum");
     	
-    	//WIP: LanguageRegistry.addName(endersludgeflowing, "Ender Sludge");
+    	LanguageRegistry.addName(endersludgeflowing, "Ender Sludge");
     	LanguageRegistry.addName(midnightclay, "Midnight Clay");
-    	//WIP: LanguageRegistry.addName(enderblock, "Ender Block");
+    	LanguageRegistry.addName(enderblock, "Ender Block");
     	LanguageRegistry.addName(blazeblock, "Blaze Block");
-    	//WIP: LanguageRegistry.addName(dungeonbrick, "Dungeon Brick");
+    	LanguageRegistry.addName(dungeonbrick, "Dungeon Brick");
     	LanguageRegistry.addName(netherquartzfence, "Nether Quartz Fence");
     	LanguageRegistry.addName(timeleaf, "Time Leaf");
     	LanguageRegistry.addName(timelog, "Time Log");
-    	//WIP: LanguageRegistry.addName(timesapling, "Time Sapling");
+    	LanguageRegistry.addName(timesapling, "Time Sapling");
     	LanguageRegistry.addName(timefence, "Time Fence");
-    	//WIP: LanguageRegistry.addName(dungeonbrickstairs, "Dungeon Brick Stairs");
-    	//WIP: LanguageRegistry.addName(foolsore, "Fool's Ore");
-    	//WIP: LanguageRegistry.addName(dungeonbrickslab, "Dungeon Brick Slab");
+    	LanguageRegistry.addName(dungeonbrickstairs, "Dungeon Brick Stairs");
+    	LanguageRegistry.addName(foolsore, "Fool's Ore");
+    	LanguageRegistry.addName(dungeonbrickslab, "Dungeon Brick Slab");
     	LanguageRegistry.addName(compressedlapis, "Compressed Lapis");
     	LanguageRegistry.addName(blueglass, "Blue Glass");
     	LanguageRegistry.addName(blueglowstone, "Blue Glowstone");
@@ -2607,9 +2607,9 @@ public class WelnoVo
     	LanguageRegistry.addName(aluminum, "Aluminum");
     	
     	LanguageRegistry.addName(rubberleaf, "Rubber Leaf");
-    	//WIP: LanguageRegistry.addName(rubbersapling, "Rubber Sapling");
+    	LanguageRegistry.addName(rubbersapling, "Rubber Sapling");
     	LanguageRegistry.addName(rubberplanks, "Rubber Wood Planks");
-    	//WIP: LanguageRegistry.addName(rubberlog, "Rubber Wood");
+    	LanguageRegistry.addName(rubberlog, "Rubber Wood");
     	LanguageRegistry.addName(saltore, "Salt Ore");
     	LanguageRegistry.addName(timeplanks, "Time Planks");
     	
@@ -2625,28 +2625,28 @@ public class WelnoVo
     	LanguageRegistry.addName(quantumgrass, "Quantum Grass");
     	LanguageRegistry.addName(quantumdirt, "Quantum Dirt");
     	
-    	//WIP: LanguageRegistry.addName(diamondminecart, "Diamond Minecart");
+    	LanguageRegistry.addName(diamondminecart, "Diamond Minecart");
     	
-    	//WIP: LanguageRegistry.addName(latexblock, "Latex Block");
-    	//WIP: LanguageRegistry.addName(invisiblock, "Invisiblock");
+    	LanguageRegistry.addName(latexblock, "Latex Block");
+    	LanguageRegistry.addName(invisiblock, "Invisiblock");
     
     	LanguageRegistry.addName(portaldisruptor, "Portal Disruptor");
     	LanguageRegistry.addName(blockdisruptor, "Block Disruptor");
     	LanguageRegistry.addName(blockconverter, "Block Converter");
-    	//WIP: LanguageRegistry.addName(dust, "Dust");
-    	//WIP: LanguageRegistry.addName(quantumsand, "Quantum Sand");
-    	//WIP: LanguageRegistry.addName(dirt, "Dirt");
+    	LanguageRegistry.addName(dust, "Dust");
+    	LanguageRegistry.addName(quantumsand, "Quantum Sand");
+    	LanguageRegistry.addName(dirt, "Dirt");
     	
-    	//WIP: LanguageRegistry.addName(timestairs, "Time Stairs");
+    	LanguageRegistry.addName(timestairs, "Time Stairs");
     	LanguageRegistry.addName(timeslab, "Time Slab");
     	
-    	//WIP: LanguageRegistry.addName(irongrinder, "Iron Grinder");
-    	//WIP: LanguageRegistry.addName(ironextractor, "Iron Extractor");
-    	//WIP: LanguageRegistry.addName(ironmolder, "Iron Molder");
-    	//WIP: LanguageRegistry.addName(quantumfurnace, "Quantum Furnace");
+    	LanguageRegistry.addName(irongrinder, "Iron Grinder");
+    	LanguageRegistry.addName(ironextractor, "Iron Extractor");
+    	LanguageRegistry.addName(ironmolder, "Iron Molder");
+    	LanguageRegistry.addName(quantumfurnace, "Quantum Furnace");
     	LanguageRegistry.addName(melter, "Melter");
     	LanguageRegistry.addName(cooler, "Cooler");
-    	//WIP: LanguageRegistry.addName(gaseousextractor, "Gaseous Extractor");
+    	LanguageRegistry.addName(gaseousextractor, "Gaseous Extractor");
     	
     	//achievement names
     	addAchievementName("IronGrinderAchieve", "Grounded!");
@@ -2703,17 +2703,17 @@ public class WelnoVo
     	
     	
     	//achievement pages
-    	//WIP: WelnoVoPage = new AchievementPage("WelnoVo", IronGrinderAchieve, IronExtractorAchieve, IronMolderAchieve, MelterAchieve, CoolerAchieve, GaseousExtractorAchieve, PortableExtractorAchieve, UraniumAchieve, BronzeIngotAchieve, SteelIngotAchieve, AluminumIngotAchieve, NanoSaberAchieve, HazmatSuitAchieve, SlimeAchieve, TrayHeadAchieve, CloudSlimeAchieve);
-    	//WIP: AchievementPage.registerAchievementPage(WelnoVoPage);
+    	WelnoVoPage = new AchievementPage("WelnoVo", IronGrinderAchieve, IronExtractorAchieve, IronMolderAchieve, MelterAchieve, CoolerAchieve, GaseousExtractorAchieve, PortableExtractorAchieve, UraniumAchieve, BronzeIngotAchieve, SteelIngotAchieve, AluminumIngotAchieve, NanoSaberAchieve, HazmatSuitAchieve, SlimeAchieve, TrayHeadAchieve, CloudSlimeAchieve);
+    	AchievementPage.registerAchievementPage(WelnoVoPage);
     	
-    	//WIP: QuantumInvasionPage = new AchievementPage("Quantum Invasion", QuantumPortalAchieve, QCMDeathAchieve, FirstShardAchieve, PortalDisruptedAchieve, BlocksDisruptedAchieve, BlocksConvertedAchieve, BlocksQuantumAchieve, BlazeConvertAchieve, QuantumWolfAchieve);
-    	//WIP: AchievementPage.registerAchievementPage(QuantumInvasionPage);
+    	QuantumInvasionPage = new AchievementPage("Quantum Invasion", QuantumPortalAchieve, QCMDeathAchieve, FirstShardAchieve, PortalDisruptedAchieve, BlocksDisruptedAchieve, BlocksConvertedAchieve, BlocksQuantumAchieve, BlazeConvertAchieve, QuantumWolfAchieve);
+    	AchievementPage.registerAchievementPage(QuantumInvasionPage);
     	
     	//tile entities
-    	//WIP: GameRegistry.registerTileEntity(TileEntityIronGrinder.class, "tileEntityIronGrinder");
-    	//WIP: GameRegistry.registerTileEntity(TileEntityIronExtractor.class, "tileEntityIronExtractor");
-    	//WIP: GameRegistry.registerTileEntity(TileEntityIronMolder.class, "tileEntityIronMolder");
-    	//WIP: GameRegistry.registerTileEntity(TileEntityQuantumFurnace.class, "tileEntityQuantumFurnace");
+    	GameRegistry.registerTileEntity(TileEntityIronGrinder.class, "tileEntityIronGrinder");
+    	GameRegistry.registerTileEntity(TileEntityIronExtractor.class, "tileEntityIronExtractor");
+    	GameRegistry.registerTileEntity(TileEntityIronMolder.class, "tileEntityIronMolder");
+    	GameRegistry.registerTileEntity(TileEntityQuantumFurnace.class, "tileEntityQuantumFurnace");
     	GameRegistry.registerTileEntity(TileEntityTank1.class, "tileEntityTank1");
     	GameRegistry.registerTileEntity(TileEntityTank2.class, "tileEntityTank2");
     	GameRegistry.registerTileEntity(TileEntityTank3.class, "tileEntityTank3");
@@ -2722,33 +2722,33 @@ public class WelnoVo
     	GameRegistry.registerTileEntity(TileEntityTank6.class, "tileEntityTank6");
     	GameRegistry.registerTileEntity(TileEntityMelter.class, "tileEntityMelter");
     	GameRegistry.registerTileEntity(TileEntityCooler.class, "tileEntityCooler");
-    	//WIP: GameRegistry.registerTileEntity(TileEntityGaseousExtractor.class, "tileEntityGaseousExtractor");
+    	GameRegistry.registerTileEntity(TileEntityGaseousExtractor.class, "tileEntityGaseousExtractor");
     	
     	proxy.registerRenderers();
-    	//WIP: KeyBindingRegistry.registerKeyBinding(new WelnoVoKeyHandler());
+    	KeyBindingRegistry.registerKeyBinding(new WelnoVoKeyHandler());
     	
-    	//WIP: GameRegistry.registerCraftingHandler(new WelnoVoCraftingHandler());
-    	//WIP: GameRegistry.registerPickupHandler(new WelnoVoPickupHandler());
+    	GameRegistry.registerCraftingHandler(new WelnoVoCraftingHandler());
+    	GameRegistry.registerPickupHandler(new WelnoVoPickupHandler());
     	
-    	//WIP: EntityRegistry.registerGlobalEntityID(EntityBillGates.class, "BillGates", 75);
+    	EntityRegistry.registerGlobalEntityID(EntityBillGates.class, "BillGates", 75);
         LanguageRegistry.instance().addStringLocalization("entity.BillGates.name", "Bill Gates");
-    	//WIP: nt.d.put(75, EntityBillGates.class);
-    	//WIP: nt.a(EntityBillGates.class, "BillGates", 75);
+    	nt.d.put(75, EntityBillGates.class);
+    	nt.a(EntityBillGates.class, "BillGates", 75);
     	
-    	//WIP: EntityRegistry.registerGlobalEntityID(EntitySteveBallmer.class, "SteveBallmer", 76);
+    	EntityRegistry.registerGlobalEntityID(EntitySteveBallmer.class, "SteveBallmer", 76);
     	LanguageRegistry.instance().addStringLocalization("entity.SteveBallmer.name", "SteveBallmer");
-    	//WIP: nt.d.put(76, EntitySteveBallmer.class);
-    	//WIP: nt.a(EntitySteveBallmer.class, "SteveBallmer", 76);
+    	nt.d.put(76, EntitySteveBallmer.class);
+    	nt.a(EntitySteveBallmer.class, "SteveBallmer", 76);
     	
-    	//WIP: EntityRegistry.registerGlobalEntityID(EntitySatyaNadella.class, "SatyaNadella", 77);
+    	EntityRegistry.registerGlobalEntityID(EntitySatyaNadella.class, "SatyaNadella", 77);
     	LanguageRegistry.instance().addStringLocalization("entity.SatyaNadella.name", "SatyaNadella");
-    	//WIP: nt.d.put(77, EntitySatyaNadella.class);
-    	//WIP: nt.a(EntitySatyaNadella.class, "SatyaNadella", 77);
+    	nt.d.put(77, EntitySatyaNadella.class);
+    	nt.a(EntitySatyaNadella.class, "SatyaNadella", 77);
     	
-    	//WIP: EntityRegistry.registerGlobalEntityID(EntityDustBlaze.class, "DustBlaze", 78);
+    	EntityRegistry.registerGlobalEntityID(EntityDustBlaze.class, "DustBlaze", 78);
     	LanguageRegistry.instance().addStringLocalization("entity.DustBlaze.name", "Dust Blaze");
-    	//WIP: nt.d.put(78, EntityDustBlaze.class);
-    	//WIP: nt.a(EntityDustBlaze.class, "DustBlaze", 78);
+    	nt.d.put(78, EntityDustBlaze.class);
+    	nt.a(EntityDustBlaze.class, "DustBlaze", 78);
     	
     	EntityRegistry.registerGlobalEntityID(EntityPurpliciousCow.class, "QuantumPurpliciousCow", 79);
     	EntityRegistry.addSpawn(EntityPurpliciousCow.class, 1, 0, 2, oh.b, acq.r, acq.d, acq.f, acq.n, acq.e, acq.j, acq.c, acq.o, acq.s, acq.w, acq.x, acq.g, acq.h, acq.b);
@@ -2756,53 +2756,53 @@ public class WelnoVo
     	nt.d.put(79, EntityPurpliciousCow.class);
     	nt.a(EntityPurpliciousCow.class, "QuantumPurpliciousCow", 79);
     	
-    	//WIP: EntityRegistry.registerGlobalEntityID(EntityQuantumBlaze.class, "QuantumBlaze", 80);
+    	EntityRegistry.registerGlobalEntityID(EntityQuantumBlaze.class, "QuantumBlaze", 80);
     	LanguageRegistry.instance().addStringLocalization("entity.QuantumBlaze.name", "Quantum Blaze");
-    	//WIP: nt.d.put(80, EntityQuantumBlaze.class);
+    	nt.d.put(80, EntityQuantumBlaze.class);
     	nt.a.put(80, new nu(80, 0, 9659903));
-    	//WIP: nt.a(EntityQuantumBlaze.class, "QuantumBlaze", 80);
+    	nt.a(EntityQuantumBlaze.class, "QuantumBlaze", 80);
     	
-    	//WIP: EntityRegistry.registerGlobalEntityID(EntityQuantumEnderman.class, "QuantumEnderman", 81);
+    	EntityRegistry.registerGlobalEntityID(EntityQuantumEnderman.class, "QuantumEnderman", 81);
     	LanguageRegistry.instance().addStringLocalization("entity.QuantumEnderman.name", "Quantum Enderman");
-    	//WIP: nt.d.put(81, EntityQuantumEnderman.class);
+    	nt.d.put(81, EntityQuantumEnderman.class);
     	nt.a.put(81, new nu(81, 1772252, 0));
-    	//WIP: nt.a(EntityQuantumEnderman.class, "QuantumEnderman", 81);
+    	nt.a(EntityQuantumEnderman.class, "QuantumEnderman", 81);
     	
-    	//WIP: EntityRegistry.registerGlobalEntityID(EntityQuantumCrystalMonster.class, "QuantumCrystalMonster", 82);
+    	EntityRegistry.registerGlobalEntityID(EntityQuantumCrystalMonster.class, "QuantumCrystalMonster", 82);
     	LanguageRegistry.instance().addStringLocalization("entity.QuantumCrystalMonster.name", "Quantum Crystal Monster");
-    	//WIP: nt.d.put(82, EntityQuantumCrystalMonster.class);
+    	nt.d.put(82, EntityQuantumCrystalMonster.class);
     	nt.a.put(82, new nu(82, 5439627, 3604571));
-    	//WIP: nt.a(EntityQuantumCrystalMonster.class, "QuantumCrystalMonster", 82);
+    	nt.a(EntityQuantumCrystalMonster.class, "QuantumCrystalMonster", 82);
     	
-    	//WIP: EntityRegistry.registerModEntity(EntityQCMFireball.class, "QCMFireball", 3, this, 83, 6, true);
+    	EntityRegistry.registerModEntity(EntityQCMFireball.class, "QCMFireball", 3, this, 83, 6, true);
     	
-    	//WIP: EntityRegistry.registerGlobalEntityID(EntityMiniQuantumBlaze.class, "MiniQuantumBlaze", 84);
+    	EntityRegistry.registerGlobalEntityID(EntityMiniQuantumBlaze.class, "MiniQuantumBlaze", 84);
     	LanguageRegistry.instance().addStringLocalization("entity.MiniQuantumBlaze.name", "Mini Quantum Blaze");
-    	//WIP: nt.d.put(84, EntityMiniQuantumBlaze.class);
-    	//WIP: nt.a(EntityMiniQuantumBlaze.class, "MiniQuantumBlaze", 84);
+    	nt.d.put(84, EntityMiniQuantumBlaze.class);
+    	nt.a(EntityMiniQuantumBlaze.class, "MiniQuantumBlaze", 84);
     	
-    	//WIP: EntityRegistry.registerGlobalEntityID(EntityMiniQuantumEnderman.class, "MiniQuantumEnderman", 85);
+    	EntityRegistry.registerGlobalEntityID(EntityMiniQuantumEnderman.class, "MiniQuantumEnderman", 85);
     	LanguageRegistry.instance().addStringLocalization("entity.MiniQuantumEnderman.name", "Mini Quantum Enderman");
-    	//WIP: nt.d.put(85, EntityMiniQuantumEnderman.class);
-    	//WIP: nt.a(EntityMiniQuantumEnderman.class, "MiniQuantumEnderman", 85);
+    	nt.d.put(85, EntityMiniQuantumEnderman.class);
+    	nt.a(EntityMiniQuantumEnderman.class, "MiniQuantumEnderman", 85);
     	
-    	//WIP: EntityRegistry.registerGlobalEntityID(EntityDiamondMinecart.class, "DiamondMinecart", 86);
+    	EntityRegistry.registerGlobalEntityID(EntityDiamondMinecart.class, "DiamondMinecart", 86);
     	LanguageRegistry.instance().addStringLocalization("entity.DiamondMinecart.name", "The Diamond Minecart");
-    	//WIP: nt.d.put(86, EntityDiamondMinecart.class);
-    	//WIP: nt.a(EntityDiamondMinecart.class, "DiamondMinecart", 86);
+    	nt.d.put(86, EntityDiamondMinecart.class);
+    	nt.a(EntityDiamondMinecart.class, "DiamondMinecart", 86);
     	
-    	//WIP: EntityRegistry.registerGlobalEntityID(EntityTrayaurusHead.class, "Trayaurus Head", 87);
+    	EntityRegistry.registerGlobalEntityID(EntityTrayaurusHead.class, "Trayaurus Head", 87);
     	LanguageRegistry.instance().addStringLocalization("entity.TrayaurusHead.name", "Trayaurus Head");
-    	//WIP: nt.d.put(87, EntityTrayaurusHead.class);
-    	//WIP: nt.a(EntityTrayaurusHead.class, "TrayaurusHead", 87);
+    	nt.d.put(87, EntityTrayaurusHead.class);
+    	nt.a(EntityTrayaurusHead.class, "TrayaurusHead", 87);
     	
-    	//WIP: EntityRegistry.registerModEntity(EntityNanoSaber.class, "NanoSaber", 8, this, 88, 2, true);
+    	EntityRegistry.registerModEntity(EntityNanoSaber.class, "NanoSaber", 8, this, 88, 2, true);
     	
-    	//WIP: EntityRegistry.registerGlobalEntityID(EntityQuantumWolf.class, "QuantumWolf", 89);
+    	EntityRegistry.registerGlobalEntityID(EntityQuantumWolf.class, "QuantumWolf", 89);
     	LanguageRegistry.instance().addStringLocalization("entity.QuantumWolf.name", "Quantum Wolf");
-    	//WIP: nt.d.put(89, EntityQuantumWolf.class);
+    	nt.d.put(89, EntityQuantumWolf.class);
     	nt.a.put(89, new nu(89, 986895, 2687043));
-    	//WIP: nt.a(EntityQuantumWolf.class, "QuantumWolf", 89);
+    	nt.a(EntityQuantumWolf.class, "QuantumWolf", 89);
     	
     	
     	//item names
@@ -2831,9 +2831,9 @@ public class WelnoVo
     	LanguageRegistry.addName(SilverHoe, "Silver Hoe");
     	
     	
-    	//WIP: LanguageRegistry.addName(NanoSaber, "\u00A72Nano Saber");
+    	LanguageRegistry.addName(NanoSaber, "\u00A72Nano Saber");
     	LanguageRegistry.addName(QuantumSaber, "\u00A75Quantum Saber");
-    	//WIP: LanguageRegistry.addName(FierySaber, "\u00A76Fiery Saber");
+    	LanguageRegistry.addName(FierySaber, "\u00A76Fiery Saber");
     	LanguageRegistry.addName(QuantumMetalAxe, "Quantum Metal Axe");
     	LanguageRegistry.addName(QuantumMetalShovel, "Quantum Metal Shovel");
     	LanguageRegistry.addName(QuantumMetalPickaxe, "Quantum Metal Pickaxe");
@@ -2847,11 +2847,11 @@ public class WelnoVo
     	LanguageRegistry.addName(LapisSword, "Lapis Sword");
     	LanguageRegistry.addName(LapisHoe, "Lapis Hoe");
     	
-    	//WIP: LanguageRegistry.addName(CrystalAxe, "Crystal Axe");
-    	//WIP: LanguageRegistry.addName(CrystalShovel, "Crystal Shovel");
-    	//WIP: LanguageRegistry.addName(CrystalPickaxe, "Crystal Pickaxe");
-    	//WIP: LanguageRegistry.addName(CrystalSword, "Crystal Sword");
-    	//WIP: LanguageRegistry.addName(CrystalHoe, "Crystal Hoe");
+    	LanguageRegistry.addName(CrystalAxe, "Crystal Axe");
+    	LanguageRegistry.addName(CrystalShovel, "Crystal Shovel");
+    	LanguageRegistry.addName(CrystalPickaxe, "Crystal Pickaxe");
+    	LanguageRegistry.addName(CrystalSword, "Crystal Sword");
+    	LanguageRegistry.addName(CrystalHoe, "Crystal Hoe");
     	
     	LanguageRegistry.addName(ShadowAxe, "Shadow Axe");
     	LanguageRegistry.addName(ShadowShovel, "Shadow Shovel");
@@ -2859,11 +2859,11 @@ public class WelnoVo
     	LanguageRegistry.addName(ShadowSword, "Shadow Sword");
     	LanguageRegistry.addName(ShadowHoe, "Shadow Hoe");
     	
-    	//WIP: LanguageRegistry.addName(FieryAxe, "Fiery Axe");
-    	//WIP: LanguageRegistry.addName(FieryShovel, "Fiery Shovel");
-    	//WIP: LanguageRegistry.addName(FieryPickaxe, "Fiery Pickaxe");
-    	//WIP: LanguageRegistry.addName(FierySword, "Fiery Sword");
-    	//WIP: LanguageRegistry.addName(FieryHoe, "Fiery Hoe");
+    	LanguageRegistry.addName(FieryAxe, "Fiery Axe");
+    	LanguageRegistry.addName(FieryShovel, "Fiery Shovel");
+    	LanguageRegistry.addName(FieryPickaxe, "Fiery Pickaxe");
+    	LanguageRegistry.addName(FierySword, "Fiery Sword");
+    	LanguageRegistry.addName(FieryHoe, "Fiery Hoe");
     	
     	LanguageRegistry.addName(PortableExtractor, "Portable Extractor");
     	
@@ -2877,10 +2877,10 @@ public class WelnoVo
     	LanguageRegistry.addName(BronzeBoots, "Bronze Boots");
     	LanguageRegistry.addName(BronzeLeggings, "Bronze Leggings");
     	
-    	//WIP: LanguageRegistry.addName(HazmatMask, "Hazmat Mask");
-    	//WIP: LanguageRegistry.addName(HazmatBody, "Hazmat Body");
-    	//WIP: LanguageRegistry.addName(HazmatBoots, "Hazmat Boots");
-    	//WIP: LanguageRegistry.addName(HazmatLeggings, "Hazmat Leggings");
+    	LanguageRegistry.addName(HazmatMask, "Hazmat Mask");
+    	LanguageRegistry.addName(HazmatBody, "Hazmat Body");
+    	LanguageRegistry.addName(HazmatBoots, "Hazmat Boots");
+    	LanguageRegistry.addName(HazmatLeggings, "Hazmat Leggings");
     	
     	LanguageRegistry.addName(NanoHelmet, "\u00A72Nano Helmet");
     	LanguageRegistry.addName(NanoChestplate, "\u00A72Nano Chestplate");
@@ -2892,15 +2892,15 @@ public class WelnoVo
     	LanguageRegistry.addName(QuantumBoots, "\u00A75Quantum Boots");
     	LanguageRegistry.addName(QuantumLeggings, "\u00A75Quantum Leggings");
     	
-    	//WIP: LanguageRegistry.addName(FieryHelmet, "\u00A76Fiery Helmet");
-    	//WIP: LanguageRegistry.addName(FieryChestplate, "\u00A76Fiery Chestplate");
-    	//WIP: LanguageRegistry.addName(FieryBoots, "\u00A76Fiery Boots");
-    	//WIP: LanguageRegistry.addName(FieryLeggings, "\u00A76Fiery Leggings");
+    	LanguageRegistry.addName(FieryHelmet, "\u00A76Fiery Helmet");
+    	LanguageRegistry.addName(FieryChestplate, "\u00A76Fiery Chestplate");
+    	LanguageRegistry.addName(FieryBoots, "\u00A76Fiery Boots");
+    	LanguageRegistry.addName(FieryLeggings, "\u00A76Fiery Leggings");
     	
-    	//WIP: LanguageRegistry.addName(ShadowHelmet, "\u00A78Shadow Helmet");
-    	//WIP: LanguageRegistry.addName(ShadowChestplate, "\u00A78Shadow Chestplate");
-    	//WIP: LanguageRegistry.addName(ShadowBoots, "\u00A78Shadow Boots");
-    	//WIP: LanguageRegistry.addName(ShadowLeggings, "\u00A78Shadow Leggings");
+    	LanguageRegistry.addName(ShadowHelmet, "\u00A78Shadow Helmet");
+    	LanguageRegistry.addName(ShadowChestplate, "\u00A78Shadow Chestplate");
+    	LanguageRegistry.addName(ShadowBoots, "\u00A78Shadow Boots");
+    	LanguageRegistry.addName(ShadowLeggings, "\u00A78Shadow Leggings");
 		
     	LanguageRegistry.addName(LapisHelmet, "Lapis Helmet");
     	LanguageRegistry.addName(LapisChestplate, "Lapis Chestplate");
@@ -2918,15 +2918,15 @@ public class WelnoVo
     	LanguageRegistry.addName(ReinforcedPurpliciousGreaves, "Reinforced Purplicious Leggings");
     	
 		//event handlers
-		//WIP: MinecraftForge.EVENT_BUS.register(new WelnoVoEventHandler());
-		//WIP: MinecraftForge.EVENT_BUS.register(new QuantumTreeEvent());
-		//WIP: MinecraftForge.EVENT_BUS.register(new RubberTreeEvent());
-		//WIP: MinecraftForge.EVENT_BUS.register(new WelnoVoSoundEvent());
+		MinecraftForge.EVENT_BUS.register(new WelnoVoEventHandler());
+		MinecraftForge.EVENT_BUS.register(new QuantumTreeEvent());
+		MinecraftForge.EVENT_BUS.register(new RubberTreeEvent());
+		MinecraftForge.EVENT_BUS.register(new WelnoVoSoundEvent());
 
-		//WIP: WelnoVoBucketHandler.INSTANCE.buckets.put(endersludgestill, bucketendersludge);
-		//WIP: WelnoVoBucketHandler.INSTANCE.buckets.put(endersludgeflowing, bucketendersludge);
-		//WIP: MinecraftForge.EVENT_BUS.register(WelnoVoBucketHandler.INSTANCE);
-        //WIP: MinecraftForge.EVENT_BUS.register(WelnoVoItemPickupHandler.INSTANCE);
+		WelnoVoBucketHandler.INSTANCE.buckets.put(endersludgestill, bucketendersludge);
+		WelnoVoBucketHandler.INSTANCE.buckets.put(endersludgeflowing, bucketendersludge);
+		MinecraftForge.EVENT_BUS.register(WelnoVoBucketHandler.INSTANCE);
+        MinecraftForge.EVENT_BUS.register(WelnoVoItemPickupHandler.INSTANCE);
 		//crafting
     	
     	GameRegistry.addRecipe(new ye(steelblock, 1), new Object[] {"TTT", "TTT", "TTT",'T', steelingot});
@@ -2944,8 +2944,8 @@ public class WelnoVo
     	GameRegistry.addShapelessRecipe(new ye(leadingot, 9), leadblock);
     	GameRegistry.addRecipe(new ye(lithiumblock, 1), new Object[] {"TTT", "TTT", "TTT",'T', lithiumingot});
     	GameRegistry.addShapelessRecipe(new ye(lithiumingot, 9), lithiumblock);
-    	//WIP: GameRegistry.addRecipe(new ye(fieryblock, 1), new Object[] {"TTT", "TTT", "TTT",'T', fieryingot});
-    	//WIP: GameRegistry.addShapelessRecipe(new ye(fieryingot, 9), fieryblock);
+    	GameRegistry.addRecipe(new ye(fieryblock, 1), new Object[] {"TTT", "TTT", "TTT",'T', fieryingot});
+    	GameRegistry.addShapelessRecipe(new ye(fieryingot, 9), fieryblock);
     	GameRegistry.addRecipe(new ye(quantummetalblock, 1), new Object[] {"TTT", "TTT", "TTT",'T', quantummetal});
     	GameRegistry.addShapelessRecipe(new ye(quantummetal, 9), quantummetalblock);
     	GameRegistry.addRecipe(new ye(shadowblock, 1), new Object[] {"TTT", "TTT", "TTT",'T', shadowingot});
@@ -2959,10 +2959,10 @@ public class WelnoVo
     
     	GameRegistry.addRecipe(new ye(compressedlapis, 1), new Object[] {"TTT", "TTT", "TTT",'T', lapisdust});
 
-    	//WIP: GameRegistry.addShapelessRecipe(new ye(quantumportalframe, 10), steelblock, platinumblock, compressedlapis,
-    			//WIP: softuranium, blackironblock, leadblock, lithiumblock, silverblock, quantumparticle);
+    	GameRegistry.addShapelessRecipe(new ye(quantumportalframe, 10), steelblock, platinumblock, compressedlapis,
+    			softuranium, blackironblock, leadblock, lithiumblock, silverblock, quantumparticle);
   
-    	//WIP: GameRegistry.addShapelessRecipe(new ye(rubberplanks, 4), rubberlog);
+    	GameRegistry.addShapelessRecipe(new ye(rubberplanks, 4), rubberlog);
     	GameRegistry.addShapelessRecipe(new ye(timeplanks, 4), timelog);
     	
     	GameRegistry.addShapelessRecipe(new ye(softuranium, 1), uraniumshard, uraniumshard, uraniumshard, uraniumshard);
@@ -2972,12 +2972,12 @@ public class WelnoVo
     	GameRegistry.addShapelessRecipe(new ye(battery, 1), emptybattery, lithiumingot, lithiumingot);
     	
     	GameRegistry.addShapelessRecipe(new ye(ironhandle, 1), ironrod, yc.aH);
-    	//WIP: GameRegistry.addRecipe(new ye(NanoSaber, 1), new Object[] {"LBL", "LBL", " R ", 
-    			//WIP: 'L', LED, 'B', blackironingot, 'R', blackironrod});		    	
-    	//WIP: GameRegistry.addRecipe(new ye(QuantumSaber, 1), new Object[] {"QQQ", "QSQ", "QQQ", 
-    	 	   	  //WIP: 'Q', quantumshard, 'S', NanoSaber});		    
-    	//WIP: GameRegistry.addRecipe(new ye(FierySaber, 1), new Object[] {"FFF", "FSF", "FFF", 
-	   	  //WIP: 'F', fieryingot, 'S', QuantumSaber});
+    	GameRegistry.addRecipe(new ye(NanoSaber, 1), new Object[] {"LBL", "LBL", " R ", 
+    			'L', LED, 'B', blackironingot, 'R', blackironrod});		    	
+    	GameRegistry.addRecipe(new ye(QuantumSaber, 1), new Object[] {"QQQ", "QSQ", "QQQ", 
+    	 	   	  'Q', quantumshard, 'S', NanoSaber});		    
+    	GameRegistry.addRecipe(new ye(FierySaber, 1), new Object[] {"FFF", "FSF", "FFF", 
+	   	  'F', fieryingot, 'S', QuantumSaber});
     	GameRegistry.addRecipe(new ye(ShadowSaber, 1), new Object[] {"SSS", "SNS", "SSS", 
 	   	  'S', shadowingot, 'N', QuantumSaber});
     	GameRegistry.addShapelessRecipe(new ye(watercanister, 1), emptycanister, yc.az);
@@ -3008,7 +3008,7 @@ public class WelnoVo
     	GameRegistry.addRecipe(new ye(tank1, 4), new Object[] {"I I", "I I", "III", 'I', aluminumingot});
     	
     	GameRegistry.addShapelessRecipe(new ye(LED, 5), new ye(yc.aY, 1, 10), aqz.R, new ye(blackironingot, 1));
-    	//WIP: GameRegistry.addShapelessRecipe(new ye(quantumparticle, 1), yc.aA, aqz.au, platinumingot);
+    	GameRegistry.addShapelessRecipe(new ye(quantumparticle, 1), yc.aA, aqz.au, platinumingot);
     	
     	GameRegistry.addShapelessRecipe(new ye(hazmatrubber, 3), new ye(yc.aY, 1, 14), rubber, rubber, new ye(leaddust, 1));
 
@@ -3027,14 +3027,14 @@ public class WelnoVo
         	'R', rubber, 'S', platinumingot, 'M', disruptionmatrix});
     	
     	
-    	//WIP: GameRegistry.addRecipe(new ye(diamondminecart, 1), new Object[] {"   ", "IDI", "III", 'I', yc.q, 'D', yc.p});
-    	//WIP: GameRegistry.addRecipe(new ye(diamondminecart, 1), new Object[] {"IDI", "III", "   ", 'I', yc.q, 'D', yc.p});
+    	GameRegistry.addRecipe(new ye(diamondminecart, 1), new Object[] {"   ", "IDI", "III", 'I', yc.q, 'D', yc.p});
+    	GameRegistry.addRecipe(new ye(diamondminecart, 1), new Object[] {"IDI", "III", "   ", 'I', yc.q, 'D', yc.p});
     	
-    	//WIP: GameRegistry.addRecipe(new ye(easteregg, 3), new Object[] {"ODG", "DED", "BDY", 
-    		//WIP: 'E', yc.aR, 'D', yc.p, 'O', new ye(yc.aY, 1, 14), 'G', new ye(yc.aY, 1, 10), 'Y', new ye(yc.aY, 1, 11), 'B', new ye(yc.aY, 1, 12)});
+    	GameRegistry.addRecipe(new ye(easteregg, 3), new Object[] {"ODG", "DED", "BDY", 
+    		'E', yc.aR, 'D', yc.p, 'O', new ye(yc.aY, 1, 14), 'G', new ye(yc.aY, 1, 10), 'Y', new ye(yc.aY, 1, 11), 'B', new ye(yc.aY, 1, 12)});
     	
-    	//WIP: GameRegistry.addShapelessRecipe(new ye(dough, 3), flour, yc.aI, yc.aR);
-    	//WIP: GameRegistry.addShapelessRecipe(new ye(humbao, 1), dough, yc.bn);
+    	GameRegistry.addShapelessRecipe(new ye(dough, 3), flour, yc.aI, yc.aR);
+    	GameRegistry.addShapelessRecipe(new ye(humbao, 1), dough, yc.bn);
     	
     	
     	
@@ -3042,23 +3042,23 @@ public class WelnoVo
     		irondust, irondust, irondust, irondust, irondust, coaldust);
     	GameRegistry.addShapelessRecipe(new ye(bronzedust, 5), copperdust, copperdust, copperdust, copperdust, tindust);
     	
-    	//WIP: GameRegistry.addRecipe(new ye(irongrinder, 1), new Object[] {"SRR", "RFR", "RRR", 'F', machineframe, 'R', yc.aE, 'S', yc.ar});
-    	//WIP: GameRegistry.addRecipe(new ye(irongrinder, 1), new Object[] {"RSR", "RFR", "RRR", 'F', machineframe, 'R', yc.aE, 'S', yc.ar});
-    	//WIP: GameRegistry.addRecipe(new ye(irongrinder, 1), new Object[] {"RRS", "RFR", "RRR", 'F', machineframe, 'R', yc.aE, 'S', yc.ar});
-       	//WIP: GameRegistry.addRecipe(new ye(irongrinder, 1), new Object[] {"RRR", "SFR", "RRR", 'F', machineframe, 'R', yc.aE, 'S', yc.ar});
-    	//WIP: GameRegistry.addRecipe(new ye(irongrinder, 1), new Object[] {"RRR", "RFS", "RRR", 'F', machineframe, 'R', yc.aE, 'S', yc.ar});
-    	//WIP: GameRegistry.addRecipe(new ye(irongrinder, 1), new Object[] {"RRR", "RFR", "SRR", 'F', machineframe, 'R', yc.aE, 'S', yc.ar});
-    	//WIP: GameRegistry.addRecipe(new ye(irongrinder, 1), new Object[] {"RRR", "RFR", "RSR", 'F', machineframe, 'R', yc.aE, 'S', yc.ar});
-    	//WIP: GameRegistry.addRecipe(new ye(irongrinder, 1), new Object[] {"RRR", "RFR", "RRS", 'F', machineframe, 'R', yc.aE, 'S', yc.ar});
+    	GameRegistry.addRecipe(new ye(irongrinder, 1), new Object[] {"SRR", "RFR", "RRR", 'F', machineframe, 'R', yc.aE, 'S', yc.ar});
+    	GameRegistry.addRecipe(new ye(irongrinder, 1), new Object[] {"RSR", "RFR", "RRR", 'F', machineframe, 'R', yc.aE, 'S', yc.ar});
+    	GameRegistry.addRecipe(new ye(irongrinder, 1), new Object[] {"RRS", "RFR", "RRR", 'F', machineframe, 'R', yc.aE, 'S', yc.ar});
+       	GameRegistry.addRecipe(new ye(irongrinder, 1), new Object[] {"RRR", "SFR", "RRR", 'F', machineframe, 'R', yc.aE, 'S', yc.ar});
+    	GameRegistry.addRecipe(new ye(irongrinder, 1), new Object[] {"RRR", "RFS", "RRR", 'F', machineframe, 'R', yc.aE, 'S', yc.ar});
+    	GameRegistry.addRecipe(new ye(irongrinder, 1), new Object[] {"RRR", "RFR", "SRR", 'F', machineframe, 'R', yc.aE, 'S', yc.ar});
+    	GameRegistry.addRecipe(new ye(irongrinder, 1), new Object[] {"RRR", "RFR", "RSR", 'F', machineframe, 'R', yc.aE, 'S', yc.ar});
+    	GameRegistry.addRecipe(new ye(irongrinder, 1), new Object[] {"RRR", "RFR", "RRS", 'F', machineframe, 'R', yc.aE, 'S', yc.ar});
 
-    	//WIP: GameRegistry.addRecipe(new ye(ironextractor, 1), new Object[] {"SRR", "RFR", "RRR", 'F', machineframe, 'R', yc.aE, 'S', aqz.ae});
-    	//WIP: GameRegistry.addRecipe(new ye(ironextractor, 1), new Object[] {"RSR", "RFR", "RRR", 'F', machineframe, 'R', yc.aE, 'S', aqz.ae});
-    	//WIP: GameRegistry.addRecipe(new ye(ironextractor, 1), new Object[] {"RRS", "RFR", "RRR", 'F', machineframe, 'R', yc.aE, 'S', aqz.ae});
-       	//WIP: GameRegistry.addRecipe(new ye(ironextractor, 1), new Object[] {"RRR", "SFR", "RRR", 'F', machineframe, 'R', yc.aE, 'S', aqz.ae});
-    	//WIP: GameRegistry.addRecipe(new ye(ironextractor, 1), new Object[] {"RRR", "RFS", "RRR", 'F', machineframe, 'R', yc.aE, 'S', aqz.ae});
-    	//WIP: GameRegistry.addRecipe(new ye(ironextractor, 1), new Object[] {"RRR", "RFR", "SRR", 'F', machineframe, 'R', yc.aE, 'S', aqz.ae});
-    	//WIP: GameRegistry.addRecipe(new ye(ironextractor, 1), new Object[] {"RRR", "RFR", "RSR", 'F', machineframe, 'R', yc.aE, 'S', aqz.ae});
-    	//WIP: GameRegistry.addRecipe(new ye(ironextractor, 1), new Object[] {"RRR", "RFR", "RRS", 'F', machineframe, 'R', yc.aE, 'S', aqz.ae});
+    	GameRegistry.addRecipe(new ye(ironextractor, 1), new Object[] {"SRR", "RFR", "RRR", 'F', machineframe, 'R', yc.aE, 'S', aqz.ae});
+    	GameRegistry.addRecipe(new ye(ironextractor, 1), new Object[] {"RSR", "RFR", "RRR", 'F', machineframe, 'R', yc.aE, 'S', aqz.ae});
+    	GameRegistry.addRecipe(new ye(ironextractor, 1), new Object[] {"RRS", "RFR", "RRR", 'F', machineframe, 'R', yc.aE, 'S', aqz.ae});
+       	GameRegistry.addRecipe(new ye(ironextractor, 1), new Object[] {"RRR", "SFR", "RRR", 'F', machineframe, 'R', yc.aE, 'S', aqz.ae});
+    	GameRegistry.addRecipe(new ye(ironextractor, 1), new Object[] {"RRR", "RFS", "RRR", 'F', machineframe, 'R', yc.aE, 'S', aqz.ae});
+    	GameRegistry.addRecipe(new ye(ironextractor, 1), new Object[] {"RRR", "RFR", "SRR", 'F', machineframe, 'R', yc.aE, 'S', aqz.ae});
+    	GameRegistry.addRecipe(new ye(ironextractor, 1), new Object[] {"RRR", "RFR", "RSR", 'F', machineframe, 'R', yc.aE, 'S', aqz.ae});
+    	GameRegistry.addRecipe(new ye(ironextractor, 1), new Object[] {"RRR", "RFR", "RRS", 'F', machineframe, 'R', yc.aE, 'S', aqz.ae});
     	
     	GameRegistry.addRecipe(new ye(pipe, 1), new Object[] {"PP ", "   ", "   ", 'P', aluminumingot});
     	GameRegistry.addRecipe(new ye(pipe, 1), new Object[] {" PP", "   ", "   ", 'P', aluminumingot});
@@ -3067,17 +3067,17 @@ public class WelnoVo
     	GameRegistry.addRecipe(new ye(pipe, 1), new Object[] {"   ", "   ", "PP ", 'P', aluminumingot});
     	GameRegistry.addRecipe(new ye(pipe, 1), new Object[] {"   ", "   ", " PP", 'P', aluminumingot});
 
-    	//WIP: GameRegistry.addRecipe(new ye(ironmolder, 1), new Object[] {"SRR", "RFR", "RRS", 'F', machineframe, 'R', yc.aE, 'S', pipe});
-    	//WIP: GameRegistry.addRecipe(new ye(ironmolder, 1), new Object[] {"RSR", "RFR", "RSR", 'F', machineframe, 'R', yc.aE, 'S', pipe});
-    	//WIP: GameRegistry.addRecipe(new ye(ironmolder, 1), new Object[] {"RRR", "SFS", "RRR", 'F', machineframe, 'R', yc.aE, 'S', pipe});
-      	//WIP: GameRegistry.addRecipe(new ye(ironmolder, 1), new Object[] {"RRS", "RFR", "SRR", 'F', machineframe, 'R', yc.aE, 'S', pipe});
+    	GameRegistry.addRecipe(new ye(ironmolder, 1), new Object[] {"SRR", "RFR", "RRS", 'F', machineframe, 'R', yc.aE, 'S', pipe});
+    	GameRegistry.addRecipe(new ye(ironmolder, 1), new Object[] {"RSR", "RFR", "RSR", 'F', machineframe, 'R', yc.aE, 'S', pipe});
+    	GameRegistry.addRecipe(new ye(ironmolder, 1), new Object[] {"RRR", "SFS", "RRR", 'F', machineframe, 'R', yc.aE, 'S', pipe});
+      	GameRegistry.addRecipe(new ye(ironmolder, 1), new Object[] {"RRS", "RFR", "SRR", 'F', machineframe, 'R', yc.aE, 'S', pipe});
       	
     	
     	
-    	//WIP: GameRegistry.addRecipe(new ye(gaseousextractor, 1), new Object[] {"CEC", "CIC", "CSC", 'I', ironextractor, 'C', copperplate, 'E', emptycanister, 'S', siliconmetal});
-    	//WIP: GameRegistry.addRecipe(new ye(gaseousextractor, 1), new Object[] {"CSC", "CIC", "CEC", 'I', ironextractor, 'C', copperplate, 'E', emptycanister, 'S', siliconmetal});
+    	GameRegistry.addRecipe(new ye(gaseousextractor, 1), new Object[] {"CEC", "CIC", "CSC", 'I', ironextractor, 'C', copperplate, 'E', emptycanister, 'S', siliconmetal});
+    	GameRegistry.addRecipe(new ye(gaseousextractor, 1), new Object[] {"CSC", "CIC", "CEC", 'I', ironextractor, 'C', copperplate, 'E', emptycanister, 'S', siliconmetal});
     	
-    	//WIP: GameRegistry.addRecipe(new ye(quantumfurnace, 1), new Object[] {"QQQ", "Q Q", "QQQ", 'Q', quantumstone});
+    	GameRegistry.addRecipe(new ye(quantumfurnace, 1), new Object[] {"QQQ", "Q Q", "QQQ", 'Q', quantumstone});
     	
     	GameRegistry.addShapelessRecipe(new ye(ingotmold, 1, -1), new ye(silicone, 2), copperingot);
     	GameRegistry.addShapelessRecipe(new ye(ingotmold, 1), new ye(silicone, 2), silveringot);
@@ -3152,14 +3152,14 @@ public class WelnoVo
     	GameRegistry.addRecipe(new ye(BlackIronHoe, 1), new Object[] {"TT ", " Y ", " Y ", 'T', blackironingot, 'Y', ironhandle});
 		GameRegistry.addRecipe(new ye(BlackIronShovel, 1), new Object[] {" T ", " Y ", " Y ", 'T', blackironingot, 'Y', ironhandle});
 		
-		//WIP: GameRegistry.addRecipe(new ye(CrystalPickaxe, 1), new Object[] {"TTT", " Y ", " Y ", 'T', crystal, 'Y', yc.F});
-    	//WIP: GameRegistry.addRecipe(new ye(CrystalSword, 1), new Object[] {" T ", " T ", " Y ", 'T', crystal, 'Y', yc.F});
-    	//WIP: GameRegistry.addRecipe(new ye(CrystalAxe, 1), new Object[] {"TT ", "TY ", " Y ", 'T', crystal, 'Y', yc.F});
-    	//WIP: GameRegistry.addRecipe(new ye(CrystalHoe, 1), new Object[] {"TT ", " Y ", " Y ", 'T', crystal, 'Y', yc.F});
-    	//WIP: GameRegistry.addRecipe(new ye(CrystalHoe, 1), new Object[] {" TT", "  Y", "  Y", 'T', crystal, 'Y', yc.F});
-		//WIP: GameRegistry.addRecipe(new ye(CrystalShovel, 1), new Object[] {" T ", " Y ", " Y ", 'T', crystal, 'Y', yc.F});
+		GameRegistry.addRecipe(new ye(CrystalPickaxe, 1), new Object[] {"TTT", " Y ", " Y ", 'T', crystal, 'Y', yc.F});
+    	GameRegistry.addRecipe(new ye(CrystalSword, 1), new Object[] {" T ", " T ", " Y ", 'T', crystal, 'Y', yc.F});
+    	GameRegistry.addRecipe(new ye(CrystalAxe, 1), new Object[] {"TT ", "TY ", " Y ", 'T', crystal, 'Y', yc.F});
+    	GameRegistry.addRecipe(new ye(CrystalHoe, 1), new Object[] {"TT ", " Y ", " Y ", 'T', crystal, 'Y', yc.F});
+    	GameRegistry.addRecipe(new ye(CrystalHoe, 1), new Object[] {" TT", "  Y", "  Y", 'T', crystal, 'Y', yc.F});
+		GameRegistry.addRecipe(new ye(CrystalShovel, 1), new Object[] {" T ", " Y ", " Y ", 'T', crystal, 'Y', yc.F});
 	
-    	//WIP: GameRegistry.addRecipe(new ye(PortableExtractor, 1), new Object[] {"  B", "SSE", "  S", 'S', yc.F, 'B', battery, 'E', ironextractor});
+    	GameRegistry.addRecipe(new ye(PortableExtractor, 1), new Object[] {"  B", "SSE", "  S", 'S', yc.F, 'B', battery, 'E', ironextractor});
     	
     	GameRegistry.addRecipe(new ye(LapisPickaxe, 1), new Object[] {"TTT", " Y ", " Y ", 'T', lapisgem, 'Y', lapisrod});
     	GameRegistry.addRecipe(new ye(LapisSword, 1), new Object[] {" T ", " T ", " Y ", 'T', lapisgem, 'Y', lapisrod});
@@ -3200,34 +3200,34 @@ public class WelnoVo
     	GameRegistry.addRecipe(new ye(QuantumBoots, 1), new Object[] {"QQQ", "QNQ", "QQQ", 'Q', quantumshard, 
     		'N', NanoBoots});
     	
-    	//WIP: GameRegistry.addRecipe(new ye(FieryHelmet, 1), new Object[] {"FFF", "FNF", "FFF", 'F', fieryingot, 
-    		//WIP: 'N', QuantumHelmet});
-    	//WIP: GameRegistry.addRecipe(new ye(FieryChestplate, 1), new Object[] {"FFF", "FNF", "FFF", 'F', fieryingot, 
-    		//WIP: 'N', QuantumChestplate});
-    	//WIP: GameRegistry.addRecipe(new ye(FieryLeggings, 1), new Object[] {"FFF", "FNF", "FFF", 'F', fieryingot, 
-    		//WIP: 'N', QuantumLeggings});
-    	//WIP: GameRegistry.addRecipe(new ye(FieryBoots, 1), new Object[] {"FFF", "FNF", "FFF", 'F', fieryingot, 
-    		//WIP: 'N', QuantumBoots});
+    	GameRegistry.addRecipe(new ye(FieryHelmet, 1), new Object[] {"FFF", "FNF", "FFF", 'F', fieryingot, 
+    		'N', QuantumHelmet});
+    	GameRegistry.addRecipe(new ye(FieryChestplate, 1), new Object[] {"FFF", "FNF", "FFF", 'F', fieryingot, 
+    		'N', QuantumChestplate});
+    	GameRegistry.addRecipe(new ye(FieryLeggings, 1), new Object[] {"FFF", "FNF", "FFF", 'F', fieryingot, 
+    		'N', QuantumLeggings});
+    	GameRegistry.addRecipe(new ye(FieryBoots, 1), new Object[] {"FFF", "FNF", "FFF", 'F', fieryingot, 
+    		'N', QuantumBoots});
     	
-    	//WIP: GameRegistry.addRecipe(new ye(ShadowHelmet, 1), new Object[] {"SSS", "SNS", "SSS", 'S', shadowingot, 
-    		//WIP: 'N', QuantumHelmet});
-    	//WIP: GameRegistry.addRecipe(new ye(ShadowChestplate, 1), new Object[] {"SSS", "SNS", "SSS", 'S', shadowingot, 
-    		//WIP: 'N', QuantumChestplate});
-    	//WIP: GameRegistry.addRecipe(new ye(ShadowLeggings, 1), new Object[] {"SSS", "SNS", "SSS", 'S', shadowingot, 
-    		//WIP: 'N', QuantumLeggings});
-    	//WIP: GameRegistry.addRecipe(new ye(ShadowBoots, 1), new Object[] {"SSS", "SNS", "SSS", 'S', shadowingot, 
-    		//WIP: 'N', QuantumBoots});
+    	GameRegistry.addRecipe(new ye(ShadowHelmet, 1), new Object[] {"SSS", "SNS", "SSS", 'S', shadowingot, 
+    		'N', QuantumHelmet});
+    	GameRegistry.addRecipe(new ye(ShadowChestplate, 1), new Object[] {"SSS", "SNS", "SSS", 'S', shadowingot, 
+    		'N', QuantumChestplate});
+    	GameRegistry.addRecipe(new ye(ShadowLeggings, 1), new Object[] {"SSS", "SNS", "SSS", 'S', shadowingot, 
+    		'N', QuantumLeggings});
+    	GameRegistry.addRecipe(new ye(ShadowBoots, 1), new Object[] {"SSS", "SNS", "SSS", 'S', shadowingot, 
+    		'N', QuantumBoots});
     	
-    	//WIP: GameRegistry.addRecipe(new ye(HazmatMask, 1), new Object[] {"TTT", "TGT", "III", 
-    		//WIP: 'T', hazmatrubber, 'G', aqz.R, 'I', yc.q});
-    	//WIP: GameRegistry.addRecipe(new ye(HazmatBody, 1), new Object[] {"T T", "TIT", "RIR", 
-    		//WIP: 'T', hazmatrubber, 'R', rubber, 'I', yc.q});
-    	//WIP: GameRegistry.addRecipe(new ye(HazmatLeggings, 1), new Object[] {"TTT", "T T", "T T", 
-    		//WIP: 'T', hazmatrubber});
-    	//WIP: GameRegistry.addRecipe(new ye(HazmatBoots), new Object[] {"T T", "H H", "   ", 
-    		//WIP: 'T', rubber, 'H', hazmatrubber});
-    	//WIP: GameRegistry.addRecipe(new ye(HazmatBoots), new Object[] {"   ", "T T", "H H", 
-    		//WIP: 'T', rubber, 'H', hazmatrubber});
+    	GameRegistry.addRecipe(new ye(HazmatMask, 1), new Object[] {"TTT", "TGT", "III", 
+    		'T', hazmatrubber, 'G', aqz.R, 'I', yc.q});
+    	GameRegistry.addRecipe(new ye(HazmatBody, 1), new Object[] {"T T", "TIT", "RIR", 
+    		'T', hazmatrubber, 'R', rubber, 'I', yc.q});
+    	GameRegistry.addRecipe(new ye(HazmatLeggings, 1), new Object[] {"TTT", "T T", "T T", 
+    		'T', hazmatrubber});
+    	GameRegistry.addRecipe(new ye(HazmatBoots), new Object[] {"T T", "H H", "   ", 
+    		'T', rubber, 'H', hazmatrubber});
+    	GameRegistry.addRecipe(new ye(HazmatBoots), new Object[] {"   ", "T T", "H H", 
+    		'T', rubber, 'H', hazmatrubber});
     	
     	GameRegistry.addRecipe(new ye(LapisHelmet, 1), new Object[] {"   ", "TTT", "T T", 'T', lapisgem});
     	GameRegistry.addRecipe(new ye(LapisHelmet, 1), new Object[] {"TTT", "T T", "   ", 'T', lapisgem});
@@ -3253,10 +3253,10 @@ public class WelnoVo
     	
     	GameRegistry.addRecipe(new ye(slime, 1), new Object[] {"SGS", "GDG", "SGS", 'S', yc.aO, 'D', yc.p, 'G', yc.r});
     	GameRegistry.addRecipe(new ye(netherslime, 1), new Object[] {"SGS", "GDG", "SGS", 'S', yc.bz, 'D', yc.p, 'G', yc.r});
-    	//WIP: GameRegistry.addRecipe(new ye(enderslime, 1), new Object[] {"SGS", "GDG", "SGS", 'S', yc.bp, 'D', yc.p, 'G', yc.r});
+    	GameRegistry.addRecipe(new ye(enderslime, 1), new Object[] {"SGS", "GDG", "SGS", 'S', yc.bp, 'D', yc.p, 'G', yc.r});
     	GameRegistry.addRecipe(new ye(quantumslime, 1), new Object[] {"SGS", "GDG", "SGS", 'S', quantumshard, 'D', yc.p, 'G', yc.r});
-    	//WIP: GameRegistry.addShapelessRecipe(new ye(dustblazeegg, 1), yc.by, yc.by, quantummetaldust, quantummetaldust, quantumshard,
-    		//WIP: fierydust, fierydust, shadowdust, shadowdust);
+    	GameRegistry.addShapelessRecipe(new ye(dustblazeegg, 1), yc.by, yc.by, quantummetaldust, quantummetaldust, quantumshard,
+    		fierydust, fierydust, shadowdust, shadowdust);
     	
     	GameRegistry.addRecipe(new ye(voidbucket, 1), new Object[] {" E ", "PEP", " P ", 'E', yc.bC, 'P', yc.bp});
     	
@@ -3271,16 +3271,16 @@ public class WelnoVo
     	GameRegistry.addSmelting(leadore.cF, new ye(leadingot, 1), 1.0F);
     	GameRegistry.addSmelting(tinore.cF, new ye(tiningot, 1), 0.5F);
     	GameRegistry.addSmelting(meteoriteore.cF, new ye(blackironingot, 1), 0.25F);
-    	//WIP: GameRegistry.addSmelting(dough.cv, new ye(whitebread, 1), 0.2F);
+    	GameRegistry.addSmelting(dough.cv, new ye(whitebread, 1), 0.2F);
     	GameRegistry.addSmelting(rawsilicon.cv, new ye(siliconmetal, 1), 0.25F);
     	GameRegistry.addSmelting(latex.cv, new ye(rubber,1),0.25F);
-    	//WIP: GameRegistry.addSmelting(rubberlog.cF, new ye(yc.o, 1, 1),0.15F);
-    	//WIP: GameRegistry.addSmelting(purpliciousbeef.cv,new ye(purplicioussteak,1,1),0.15F);
+    	GameRegistry.addSmelting(rubberlog.cF, new ye(yc.o, 1, 1),0.15F);
+    	GameRegistry.addSmelting(purpliciousbeef.cv,new ye(purplicioussteak,1,1),0.15F);
     	
     	
-    	//WIP: GameRegistry.registerWorldGenerator(new WorldGeneratorWelnoVo());
+    	GameRegistry.registerWorldGenerator(new WorldGeneratorWelnoVo());
     	
-    	//WIP: NetworkRegistry.instance().registerGuiHandler(this, WelnoVo.guiHandlerExtractor);
+    	NetworkRegistry.instance().registerGuiHandler(this, WelnoVo.guiHandlerExtractor);
     }
 
     @Mod.EventHandler
@@ -3323,7 +3323,7 @@ public class WelnoVo
         /**
          * Wood ore dict entries
          */
-        //WIP: OreDictionary.registerOre("woodRubber", WelnoVo.rubberlog);
+        OreDictionary.registerOre("woodRubber", WelnoVo.rubberlog);
         OreDictionary.registerOre("woodTime", WelnoVo.timelog);
         OreDictionary.registerOre("plankWood", WelnoVo.rubberplanks);
         OreDictionary.registerOre("plankWood", WelnoVo.timeplanks);
@@ -3347,8 +3347,8 @@ public class WelnoVo
         OreDictionary.registerOre("dustGold", WelnoVo.golddust);
         OreDictionary.registerOre("dustCoal", WelnoVo.coaldust);
 
-        //WIP: OreDictionary.registerOre("foodHumbao", WelnoVo.humbao);
-        //WIP: OreDictionary.registerOre("foodWhitebread", WelnoVo.whitebread);
+        OreDictionary.registerOre("foodHumbao", WelnoVo.humbao);
+        OreDictionary.registerOre("foodWhitebread", WelnoVo.whitebread);
 
         /**
          * Other crafting mats

@@ -21,6 +21,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraftforge.client.MinecraftForgeClient;
+import net.minecraftforge.client.event.sound.SoundLoadEvent;
 import net.minecraftforge.common.AchievementPage;
 import net.minecraftforge.common.Configuration;
 import net.minecraftforge.common.DimensionManager;
@@ -38,7 +39,7 @@ public class Loader
 	/**
 	 * Loads a mod as FML does: creates the @Mod class, fills its static @Mod.Instance and @SidedProxy
 	 * fields for the given side, then calls its @Mod.EventHandler methods with the pre-init, init and
-	 * post-init events. Returns the mod's instance.
+	 * post-init events; on the client side the sounds are then loaded (SoundLoadEvent). Returns the mod's instance.
 	 */
 	public static Object load(Class<?> modClass, Side loadSide, File modConfigDir)
 	{
@@ -82,6 +83,14 @@ public class Loader
 		callHandlers(modClass, new FMLPreInitializationEvent(modConfigDir, modId, loadSide));
 		callHandlers(modClass, new FMLInitializationEvent(loadSide));
 		callHandlers(modClass, new FMLPostInitializationEvent(loadSide));
+		if (loadSide == Side.CLIENT)
+		{
+			// the client then loads its sounds, letting mods add theirs
+			MinecraftForge.EVENT_BUS.post(new SoundLoadEvent(unnamed.atv.w().v));
+			// and its resource refresh: the block and item atlases register every icon
+			new unnamed.bik(0).f();
+			new unnamed.bik(1).f();
+		}
 		return modInstance;
 	}
 

@@ -12,4 +12,13 @@ public class EntityEvent extends Event
 	{
 		this.entity = entity;
 	}
+
+	/** Posted by every entity's constructor, after entityInit: the place to register extended properties */
+	public static class EntityConstructing extends EntityEvent
+	{
+		public EntityConstructing(nn entity)
+		{
+			super(entity);
+		}
+	}
 }

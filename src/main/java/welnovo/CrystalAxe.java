@@ -1,0 +1,32 @@
+package welnovo;
+
+import unnamed.mt;
+import unnamed.ya;
+import unnamed.yd;
+import unnamed.ye;
+
+public class CrystalAxe extends ya
+{
+	public CrystalAxe(int ItemID, yd material)
+	{
+		super(ItemID, material);
+		this.a(WelnoVo.WelnoVoTools);
+	}
+
+	// registers the item icon
+	@Override
+	public void a(mt reg)
+	{
+		if (this.cv == WelnoVo.CrystalAxe.cv)
+		{
+			this.cz = reg.a("welnovo:crystal_axe");
+		}
+	}
+
+	// crystals repair this tool
+	@Override
+	public boolean a(ye par1ItemStack, ye par2ItemStack)
+	{
+		return WelnoVo.crystal.cv == par2ItemStack.d ? true : super.a(par1ItemStack, par2ItemStack);
+	}
+}

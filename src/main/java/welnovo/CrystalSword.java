@@ -1,0 +1,32 @@
+package welnovo;
+
+import unnamed.mt;
+import unnamed.zl;
+import unnamed.yd;
+import unnamed.ye;
+
+public class CrystalSword extends zl
+{
+	public CrystalSword(int ItemID, yd material)
+	{
+		super(ItemID, material);
+		this.a(WelnoVo.WelnoVoCombat);
+	}
+
+	// registers the item icon
+	@Override
+	public void a(mt reg)
+	{
+		if (this.cv == WelnoVo.CrystalSword.cv)
+		{
+			this.cz = reg.a("welnovo:crystal_sword");
+		}
+	}
+
+	// crystals repair this tool
+	@Override
+	public boolean a(ye par1ItemStack, ye par2ItemStack)
+	{
+		return WelnoVo.crystal.cv == par2ItemStack.d ? true : super.a(par1ItemStack, par2ItemStack);
+	}
+}

@@ -1,0 +1,39 @@
+package welnovo;
+
+import java.util.Random;
+
+import unnamed.akc;
+import unnamed.aqz;
+import unnamed.mt;
+
+public class FieryBlock extends aqz
+{
+   
+   public FieryBlock(int blockID, String string)
+   {
+      super(blockID, akc.f);
+      this.a(WelnoVo.QuantumTab);
+   }
+   
+   // drops itself
+   @Override
+   public int a(int rand, Random b, int idk)
+   {
+      return WelnoVo.fieryblock.cF;
+   }
+
+   public int a(Random b)
+   {
+      return 1;
+   }
+   
+ 
+   // registers the block icon
+   public void a(mt iconRegister)    
+   {	
+       this.cW = ( iconRegister.a(
+    		   "welnovo:fiery_block"));
+   }
+   
+  
+}

@@ -1,0 +1,45 @@
+package welnovo;
+
+import java.util.Random;
+
+import unnamed.abw;
+import unnamed.akc;
+import unnamed.aqz;
+import unnamed.mt;
+
+public class FieryOre extends aqz
+{
+   
+   public FieryOre(int blockID, String string)
+   {
+      super(blockID, akc.f);
+      this.a(WelnoVo.QuantumTab);
+   }
+   
+   // drops itself
+   @Override
+   public int a(int rand, Random b, int idk)
+   {
+      return WelnoVo.fieryore.cF;
+   }
+
+   public int a(Random b)
+   {
+      return 1;
+   }
+   
+   public int getExpDrop(abw world, int par5, int par7)
+   {
+      int fieryXP = 10;
+      return fieryXP;
+   }
+   
+   // registers the block icon
+   public void a(mt iconRegister)   
+   {	
+       this.cW = (iconRegister.a(
+    		   "welnovo:fiery_ore"));
+   }
+   
+  
+}

@@ -1,0 +1,32 @@
+package welnovo;
+
+import unnamed.mt;
+import unnamed.yn;
+import unnamed.yd;
+import unnamed.ye;
+
+public class FieryPickaxe extends yn
+{
+	public FieryPickaxe(int ItemID, yd material)
+	{
+		super(ItemID, material);
+		this.a(WelnoVo.WelnoVoTools);
+	}
+
+	// registers the item icon
+	@Override
+	public void a(mt reg)
+	{
+		if (this.cv == WelnoVo.FieryPickaxe.cv)
+		{
+			this.cz = reg.a("welnovo:fiery_pickaxe");
+		}
+	}
+
+	// fiery ingots repair this tool
+	@Override
+	public boolean a(ye par1ItemStack, ye par2ItemStack)
+	{
+		return WelnoVo.fieryingot.cv == par2ItemStack.d ? true : super.a(par1ItemStack, par2ItemStack);
+	}
+}

@@ -1,0 +1,36 @@
+package welnovo;
+
+import java.util.Random;
+
+import unnamed.akc;
+import unnamed.aqz;
+import unnamed.mt;
+
+public class QuantumSand extends aqz
+{
+   
+   public QuantumSand(int blockID)
+   {
+      super(blockID, akc.p);
+      this.a(WelnoVo.QuantumTab);
+   }
+   
+   // drops itself
+   @Override
+   public int a(int rand, Random b, int idk)
+   {
+      return WelnoVo.quantumsand.cF;
+   }
+
+   public int a(Random b)
+   {
+      return 1;
+   }
+   
+   // registers the block icon
+   public void a(mt iconRegister)   
+   {	
+       this.cW = iconRegister.a("welnovo:quantum_sand");
+   }
+   
+}

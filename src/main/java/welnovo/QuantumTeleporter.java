@@ -1,0 +1,63 @@
+package welnovo;
+
+import unnamed.abw;
+import unnamed.acj;
+import unnamed.nn;
+
+public class QuantumTeleporter extends acj
+{
+	public QuantumTeleporter(abw par1World)
+	{
+		super(par1World);
+	}
+
+	/**
+	 * Puts the entity into the lowest block of a Quantum Portal within 16 blocks of it, if there is one.
+	 */
+	@Override
+	public boolean b(nn par1Entity, double par2, double par4, double par6, float par8)
+	{
+		int x = (int) Math.floor(par1Entity.u);
+		int z = (int) Math.floor(par1Entity.w);
+
+		for (int dx = -16; dx <= 16; ++dx)
+		{
+			for (int dz = -16; dz <= 16; ++dz)
+			{
+				for (int y = 0; y < 256; ++y)
+				{
+					if (this.a.a(x + dx, y, z + dz) == WelnoVo.quantumportal.cF)
+					{
+						par1Entity.b(x + dx + 0.5D, y, z + dz + 0.5D, par8, 0.0F);
+						return true;
+					}
+				}
+			}
+		}
+
+		return false;
+	}
+
+	/**
+	 * Builds a Quantum Portal Frame standing on the ground where the entity is, filled with Quantum Portal
+	 * blocks, so that the way back is open.
+	 */
+	@Override
+	public boolean a(nn par1Entity)
+	{
+		int x = (int) Math.floor(par1Entity.u);
+		int z = (int) Math.floor(par1Entity.w);
+		int y = Math.max(1, Math.min(this.a.f(x, z), 250));
+
+		for (int dx = -1; dx <= 2; ++dx)
+		{
+			for (int dy = 0; dy <= 4; ++dy)
+			{
+				boolean frame = dx == -1 || dx == 2 || dy == 0 || dy == 4;
+				this.a.f(x + dx, y + dy, z, frame ? WelnoVo.quantumportalframe.cF : WelnoVo.quantumportal.cF, 0, 2);
+			}
+		}
+
+		return true;
+	}
+}

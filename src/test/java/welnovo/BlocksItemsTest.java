@@ -1,0 +1,248 @@
+package welnovo;
+
+import static org.junit.Assert.*;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import cpw.mods.fml.relauncher.Side;
+import unnamed.a;
+import unnamed.abw;
+import unnamed.aqz;
+import unnamed.ni;
+import unnamed.ss;
+import unnamed.uf;
+import unnamed.ww;
+import unnamed.yc;
+import unnamed.ye;
+
+/** Blocks and items (issue 3, jobs 12, 20, 22, 24 and 27), loaded on the client, used by players in the world. */
+public class BlocksItemsTest
+{
+	private static int nextX;
+
+	@BeforeClass
+	public static void load()
+	{
+		LoadedMod.load(Side.CLIENT);
+	}
+
+	/** A player standing on a stone block of the world, at its own place. */
+	private static uf player(abw world)
+	{
+		int x = nextX += 20;
+		world.c(x, 9, 0, aqz.y.cF);
+		uf p = new uf(world, "p");
+		p.b(x + 0.5D, 10D + p.N, 0.5D);
+		world.d(p);
+		return p;
+	}
+
+	private static void tick(abw world, int n)
+	{
+		for (int i = 0; i < n; i++)
+		{
+			world.b();
+		}
+	}
+
+	@Test
+	public void placedTankCoolerAndMelterMakeTheirTileEntities()
+	{
+		abw world = new abw(0, false);
+		uf p = player(world);
+		aqz[] blocks = {WelnoVo.tank1, WelnoVo.cooler, WelnoVo.melter};
+		Class[] tiles = {TileEntityTank1.class, TileEntityCooler.class, TileEntityMelter.class};
+		for (int i = 0; i < blocks.length; i++)
+		{
+			ye stack = new ye(blocks[i]);
+			p.bn.a[p.bn.c] = stack;
+			stack.b().a(stack, p, world, (int)p.u, 9, 2 * i, 1, 0.5F, 1F, 0.5F);
+			assertEquals(0, stack.b);
+			assertSame(tiles[i], world.r((int)p.u, 10, 2 * i).getClass());
+		}
+	}
+
+	/** Breaks the block placed at the spot and returns what fell out. */
+	private static List<ye> breakBlock(abw world, aqz block)
+	{
+		int x = nextX += 20;
+		world.c(x, 50, 0, block.cF);
+		List before = new ArrayList(world.e);
+		world.a(x, 50, 0, true);
+		List<ye> drops = new ArrayList<ye>();
+		for (Object o : world.e)
+		{
+			if (o instanceof ss && !before.contains(o))
+			{
+				drops.add(((ss)o).d());
+			}
+		}
+		return drops;
+	}
+
+	@Test
+	public void blocksDropWhatTheyAreCodedTo()
+	{
+		abw world = new abw(0, false);
+		for (aqz block : new aqz[] {WelnoVo.leadore, WelnoVo.fieryore, WelnoVo.dungeonbrick, WelnoVo.dust})
+		{
+			List<ye> drops = breakBlock(world, block);
+			assertEquals(1, drops.size());
+			assertEquals(block.cF, drops.get(0).d);
+		}
+		List<ye> shards = breakBlock(world, WelnoVo.uraniumore);
+		assertTrue(shards.size() >= 1 && shards.size() <= 10);
+		for (ye shard : shards)
+		{
+			assertEquals(WelnoVo.uraniumshard.cv, shard.d);
+		}
+		assertEquals(WelnoVo.latex.cv, breakBlock(world, WelnoVo.latexblock).get(0).d);
+	}
+
+	private static void wearHazmat(uf p)
+	{
+		p.bn.b[3] = new ye(WelnoVo.HazmatMask);
+		p.bn.b[2] = new ye(WelnoVo.HazmatBody);
+		p.bn.b[1] = new ye(WelnoVo.HazmatLeggings);
+		p.bn.b[0] = new ye(WelnoVo.HazmatBoots);
+	}
+
+	@Test
+	public void uraniumIrradiatesItsHolderUnlessInAFullHazmatSuit()
+	{
+		abw world = new abw(0, false);
+		uf shard = player(world);
+		shard.bn.a[5] = new ye(WelnoVo.uraniumshard);
+		uf soft = player(world);
+		soft.bn.a[5] = new ye(WelnoVo.softuranium);
+		uf suited = player(world);
+		suited.bn.a[5] = new ye(WelnoVo.uraniumshard);
+		suited.bn.a[6] = new ye(WelnoVo.softuranium);
+		wearHazmat(suited);
+		uf partly = player(world);
+		partly.bn.a[5] = new ye(WelnoVo.softuranium);
+		wearHazmat(partly);
+		partly.bn.b[0] = null;
+		tick(world, 1);
+		assertTrue(shard.a(WelnoVo.radiation));
+		assertTrue(soft.a(WelnoVo.radiation));
+		assertTrue(partly.a(WelnoVo.radiation));
+		assertFalse(suited.a(WelnoVo.radiation));
+	}
+
+	@Test
+	public void uraniumOreIrradiatesAPlayerNearbyOnItsRandomTicks()
+	{
+		abw world = new abw(0, false);
+		uf p = player(world);
+		for (int dx = -2; dx <= 2; dx++)
+		{
+			for (int dz = -2; dz <= 2; dz++)
+			{
+				world.c((int)p.u + dx, 9, dz, WelnoVo.uraniumore.cF);
+			}
+		}
+		for (int i = 0; i < 5000 && !p.a(WelnoVo.radiation); i++)
+		{
+			world.b();
+		}
+		assertTrue(p.a(WelnoVo.radiation));
+	}
+
+	@Test
+	public void slimesGiveTheirEffectsHealOnceAndAreRestoredByGold()
+	{
+		abw nether = new abw(-1, false);
+		uf p = player(nether);
+		ye slime = new ye(WelnoVo.netherslime);
+		p.bn.a[0] = slime;
+		tick(nether, 1);
+		assertTrue(p.a(ni.n));
+
+		p.g(4F);
+		tick(nether, 1);
+		assertEquals(1, slime.k());
+		assertTrue(p.a(ni.l));
+		tick(nether, 60);
+		assertEquals(1, slime.k());
+		assertEquals(p.aT(), p.aN(), 0.001F);
+
+		slime.b(4);
+		p.bn.a[1] = new ye(yc.r, 2);
+		tick(nether, 1);
+		assertEquals(0, slime.k());
+		assertEquals(1, p.bn.a[1].b);
+
+		abw end = new abw(1, false);
+		uf q = player(end);
+		q.bn.a[0] = new ye(WelnoVo.enderslime);
+		q.bn.a[1] = new ye(WelnoVo.netherslime);
+		q.bn.a[2] = new ye(WelnoVo.cloudslime);
+		tick(end, 1);
+		assertTrue(q.a(ni.r) && q.a(ni.c) && q.a(ni.n));
+		q.bn.a[2] = null;
+		q.aK();
+		tick(end, 1);
+		assertTrue(q.a(ni.r));
+		assertFalse(q.a(ni.n));
+	}
+
+	@Test
+	public void eatingFoodsFillsHungerAndGivesTheirEffects()
+	{
+		abw world = new abw(0, false);
+		Object[][] foods = {{WelnoVo.dough, 0, ni.s}, {WelnoVo.whitebread, 6, null}, {WelnoVo.humbao, 9, ni.l},
+			{WelnoVo.purpliciousbeef, 10, ni.l}, {WelnoVo.purplicioussteak, 20, ni.l}};
+		for (Object[] food : foods)
+		{
+			uf p = player(world);
+			p.bI().a(5);
+			ye stack = new ye((yc)food[0], 2);
+			p.bn.a[p.bn.c] = stack;
+			stack.b().a(stack, world, p);
+			tick(world, 31);
+			assertEquals(2, stack.b);
+			tick(world, 1);
+			assertEquals(1, stack.b);
+			assertEquals(Math.min(5 + (Integer)food[1], 20), p.bI().a());
+			assertEquals(food[2] == null ? 0 : 1, p.aL().size());
+			if (food[2] != null)
+			{
+				assertTrue(p.a((ni)food[2]));
+			}
+		}
+	}
+
+	@Test
+	public void itemsShowTheirTooltipsAndSitInTheirCreativeTabs()
+	{
+		List lines = new ArrayList();
+		WelnoVo.coppermold.a(new ye(WelnoVo.coppermold), null, lines, false);
+		assertEquals(Arrays.asList(a.h + "Filled", a.g + "Copper"), lines);
+
+		assertSame(WelnoVo.WelnoVoMaterials, WelnoVo.copperingot.y());
+		assertSame(WelnoVo.QuantumTab, WelnoVo.quantumshard.y());
+		assertSame(WelnoVo.WelnoVoComponents, WelnoVo.pipe.y());
+		assertNull(WelnoVo.wolfhead.y());
+		assertSame(ww.h, WelnoVo.humbao.y());
+		assertNull(WelnoVo.easteregg.y());
+		assertSame(WelnoVo.WelnoVoCombat, WelnoVo.FierySaber.y());
+		assertSame(WelnoVo.WelnoVoTools, WelnoVo.CrystalPickaxe.y());
+		assertSame(ww.f, WelnoVo.HazmatMask.y());
+		assertSame(WelnoVo.WelnoVoMisc, WelnoVo.enderslime.y());
+		assertSame(WelnoVo.WelnoVoComponents, WelnoVo.tank1.D());
+		assertSame(WelnoVo.QuantumTab, WelnoVo.fieryore.D());
+		assertNull(WelnoVo.dungeonbrickstairs.D());
+		assertSame(WelnoVo.QuantumTab, WelnoVo.timestairs.D());
+		for (ww tab : new ww[] {WelnoVo.WelnoVoMachines, WelnoVo.WelnoVoTools, WelnoVo.WelnoVoCombat, WelnoVo.WelnoVoMaterials,
+			WelnoVo.WelnoVoComponents, WelnoVo.WelnoVoMisc, WelnoVo.QuantumTab})
+		{
+			assertNotNull(tab.d());
+		}
+	}
+}

@@ -1,0 +1,157 @@
+package welnovo;
+
+import static org.junit.Assert.*;
+
+import java.util.ArrayList;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import cpw.mods.fml.relauncher.Side;
+import net.minecraftforge.common.ForgeHooks;
+import unnamed.abw;
+import unnamed.ni;
+import unnamed.uf;
+import unnamed.yc;
+import unnamed.ye;
+
+/** Tools, weapons and armour (issue 3, jobs 18 and 19): used and worn by a player in the world. */
+public class ToolsArmourTest
+{
+	private static abw world;
+
+	@BeforeClass
+	public static void load()
+	{
+		LoadedMod.load(Side.SERVER);
+		world = new abw(0, false);
+	}
+
+	private static uf player(yc held)
+	{
+		uf p = new uf(world, "p");
+		world.d(p);
+		p.bn.a[p.bn.c] = held == null ? null : new ye(held);
+		return p;
+	}
+
+	/** A fresh mob (18 health), two blocks ahead of the player, hit once with what the player holds. */
+	private static EntityPurpliciousCow hit(uf p)
+	{
+		EntityPurpliciousCow cow = new EntityPurpliciousCow(world);
+		cow.b(p.u, p.v, p.w + 2);
+		world.d(cow);
+		p.q(cow);
+		return cow;
+	}
+
+	/** Shows the held item's tooltip, as the client does when the item is looked at. */
+	private static void tooltip(uf p)
+	{
+		p.by().b().a(p.by(), p, new ArrayList(), false);
+	}
+
+	@Test
+	public void toolsHaveTheirMaterialsDurabilityDamageAndHarvestLevel()
+	{
+		uf p = player(WelnoVo.FierySword);
+		EntityPurpliciousCow cow = hit(p);
+		assertEquals(18F - (1F + 4F + 4F), cow.aN(), 0.001F);
+		assertEquals(1, p.by().k());
+		assertEquals(1750, p.by().l());
+		assertEquals(18F - (1F + 2F + 3.5F), hit(player(WelnoVo.CrystalPickaxe)).aN(), 0.001F);
+		assertEquals(752, new ye(WelnoVo.CrystalHoe).l());
+
+		assertTrue(ForgeHooks.canToolHarvestBlock(WelnoVo.fieryore, 0, new ye(WelnoVo.FieryPickaxe)));
+		assertFalse(ForgeHooks.canToolHarvestBlock(WelnoVo.fieryore, 0, new ye(WelnoVo.CrystalPickaxe)));
+		assertTrue(ForgeHooks.canToolHarvestBlock(WelnoVo.quantummetalore, 0, new ye(WelnoVo.CrystalPickaxe)));
+		assertFalse(ForgeHooks.canToolHarvestBlock(WelnoVo.fieryore, 0, new ye(WelnoVo.FieryShovel)));
+	}
+
+	@Test
+	public void blackBladeAndSabersHitEffectsActOnTheMob()
+	{
+		uf p = player(WelnoVo.BlackBlade);
+		EntityPurpliciousCow plain = hit(p);
+		assertFalse(plain.af());
+		tooltip(p);
+		EntityPurpliciousCow cow = hit(p);
+		assertTrue(cow.af());
+		assertEquals(plain.aN() - 5 * 1.25F, cow.aN(), 0.001F);
+
+		uf q = player(WelnoVo.FierySaber);
+		tooltip(q);
+		assertTrue(hit(q).af());
+
+		uf r = player(WelnoVo.QuantumSaber);
+		assertEquals(0.4D, hit(r).z, 0.01D);
+		tooltip(r);
+		assertEquals(1.4D, hit(r).z, 0.01D);
+	}
+
+	/** Wears the set (helmet, chestplate, leggings, boots) and ticks the world once. */
+	private static uf wear(yc... set)
+	{
+		uf p = player(null);
+		for (int i = 0; i < 4; i++)
+		{
+			p.bn.b[3 - i] = set[i] == null ? null : new ye(set[i]);
+		}
+		world.b();
+		return p;
+	}
+
+	@Test
+	public void fullSetsGiveTheirBonusWhenTheArmourTicks()
+	{
+		uf quantum = wear(WelnoVo.QuantumHelmet, WelnoVo.QuantumChestplate, WelnoVo.QuantumLeggings, WelnoVo.QuantumBoots);
+		assertTrue(quantum.a(ni.r) && quantum.a(ni.j) && quantum.a(ni.c));
+		uf fiery = wear(WelnoVo.FieryHelmet, WelnoVo.FieryChestplate, WelnoVo.FieryLeggings, WelnoVo.FieryBoots);
+		assertTrue(fiery.a(ni.r) && fiery.a(ni.n));
+		uf nano = wear(WelnoVo.NanoHelmet, WelnoVo.NanoChestplate, WelnoVo.NanoLeggings, WelnoVo.NanoBoots);
+		assertTrue(nano.a(ni.r) && !nano.a(WelnoVo.CTdamageBoost));
+		nano.bn.a[nano.bn.c] = new ye(WelnoVo.NanoSaber);
+		world.b();
+		assertTrue(nano.a(WelnoVo.CTdamageBoost));
+		uf purple = wear(WelnoVo.PurpliciousHelmet, WelnoVo.PurpliciousTunic, WelnoVo.PurpliciousGreaves, WelnoVo.PurpliciousBoots);
+		assertTrue(purple.a(ni.j));
+		uf shadow = wear(WelnoVo.ShadowHelmet, WelnoVo.ShadowChestplate, WelnoVo.ShadowLeggings, WelnoVo.ShadowBoots);
+		assertTrue(shadow.a(ni.r) && shadow.a(ni.p));
+	}
+
+	@Test
+	public void partialOrMixedSetsGiveNoBonus()
+	{
+		uf noBoots = wear(WelnoVo.FieryHelmet, WelnoVo.FieryChestplate, WelnoVo.FieryLeggings, null);
+		uf mixed = wear(WelnoVo.QuantumHelmet, WelnoVo.QuantumChestplate, WelnoVo.QuantumLeggings, WelnoVo.FieryBoots);
+		uf noHelmet = wear(null, WelnoVo.PurpliciousTunic, WelnoVo.PurpliciousGreaves, WelnoVo.PurpliciousBoots);
+		for (uf p : new uf[] {noBoots, mixed, noHelmet})
+		{
+			assertTrue(p.aL().isEmpty());
+		}
+	}
+
+	@Test
+	public void armourTexturesAreTheCodedLayers()
+	{
+		yc[][] sets = {
+			{WelnoVo.QuantumHelmet, WelnoVo.QuantumChestplate, WelnoVo.QuantumLeggings, WelnoVo.QuantumBoots},
+			{WelnoVo.NanoHelmet, WelnoVo.NanoChestplate, WelnoVo.NanoLeggings, WelnoVo.NanoBoots},
+			{WelnoVo.ShadowHelmet, WelnoVo.ShadowChestplate, WelnoVo.ShadowLeggings, WelnoVo.ShadowBoots},
+			{WelnoVo.FieryHelmet, WelnoVo.FieryChestplate, WelnoVo.FieryLeggings, WelnoVo.FieryBoots},
+			{WelnoVo.LapisHelmet, WelnoVo.LapisChestplate, WelnoVo.LapisLeggings, WelnoVo.LapisBoots},
+			{WelnoVo.PurpliciousHelmet, WelnoVo.PurpliciousTunic, WelnoVo.PurpliciousGreaves, WelnoVo.PurpliciousBoots},
+			{WelnoVo.HazmatMask, WelnoVo.HazmatBody, WelnoVo.HazmatLeggings, WelnoVo.HazmatBoots}};
+		String[] names = {"quantum", "nano", "shadow", "fiery", "lapis", "purplicious", "hazmat"};
+		uf p = player(null);
+		for (int s = 0; s < sets.length; s++)
+		{
+			for (int i = 0; i < 4; i++)
+			{
+				ye stack = new ye(sets[s][i]);
+				String layer = i == 2 ? "_layer_2.png" : "_layer_1.png";
+				assertEquals("welnovo:textures/models/armor/" + names[s] + layer, stack.b().getArmorTexture(stack, p, i, 0));
+			}
+		}
+	}
+}
