@@ -388,7 +388,7 @@ public class uf extends of
 		}
 	}
 
-	/** addExhaustion: food is used up (the food level itself is not modelled) */
+	/** addExhaustion: food is used up (kept here; it does not drain the food stats) */
 	public void a(float amount)
 	{
 		if (!this.bG.a && !this.q.I)

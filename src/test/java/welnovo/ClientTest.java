@@ -61,6 +61,7 @@ public class ClientTest
 		entities.put(EntityDiamondMinecart.class, RenderDiamondMinecart.class);
 		entities.put(EntityTrayaurusHead.class, RenderTrayaurusHead.class);
 		entities.put(EntityNanoSaber.class, RenderNanoSaber.class);
+		entities.put(EntityQuantumWolf.class, RenderQuantumWolf.class);
 		entities.put(EntityPurpliciousCow.class, RenderPurpliciousCow.class);
 		entities.put(EntityBillGates.class, RenderBillGates.class);
 		entities.put(EntitySteveBallmer.class, RenderSteveBallmer.class);

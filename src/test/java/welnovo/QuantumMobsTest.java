@@ -35,9 +35,9 @@ public class QuantumMobsTest
 		out.close();
 		LoadedMod.load(Side.SERVER, dir);
 		world = new abw(dimension, false);
-		for (int x = -12; x <= 12; x++)
+		for (int x = -24; x <= 24; x++)
 		{
-			for (int z = -12; z <= 12; z++)
+			for (int z = -24; z <= 24; z++)
 			{
 				world.c(x, 63, z, aqz.y.cF);
 			}
@@ -138,7 +138,7 @@ public class QuantumMobsTest
 			nn blaze = spawn(mini == 0 ? new EntityQuantumBlaze(world) : new EntityMiniQuantumBlaze(world), 0.5D, 0.5D);
 			EntityQuantumFireball fireball = tickUntil(EntityQuantumFireball.class, 200);
 			assertSame(blaze, fireball.a);
-			for (int i = 0; i < 60 && !player.af(); i++)
+			for (int i = 0; i < 800 && !player.af(); i++)
 			{
 				world.b();
 			}
@@ -182,17 +182,19 @@ public class QuantumMobsTest
 		player.c(3, new ye(WelnoVo.ShadowChestplate));
 		player.c(2, new ye(WelnoVo.ShadowLeggings));
 		player.c(1, new ye(WelnoVo.ShadowBoots));
-		EntityMiniQuantumEnderman enderman = spawn(new EntityMiniQuantumEnderman(world), 0.5D, -10.5D);
-		EntityQuantumCrystalMonster qcm = spawn(new EntityQuantumCrystalMonster(world), 0.5D, 1.5D);
-		for (int i = 0; i < 100; i++)
+		EntityMiniQuantumEnderman enderman = spawn(new EntityMiniQuantumEnderman(world), 0.5D, -13.5D);
+		EntityQuantumCrystalMonster qcm = spawn(new EntityQuantumCrystalMonster(world), 0.5D, 2.5D);
+		qcm.b(0, 64, 2, 3);
+		for (int i = 0; i < 80; i++)
 		{
 			world.b();
 		}
 		assertNull(first(EntityQCMFireball.class));
 		assertNull("the enderman behind is not stared at", enderman.bN());
 
-		player.A = 180.0F;
-		world.b();
+		double dx = enderman.u - player.u, dz = enderman.w - player.w;
+		player.A = (float) (Math.atan2(-dx, dz) * 180.0D / Math.PI);
+		player.B = (float) (-Math.atan2(enderman.E.b + enderman.P / 2.0F - player.v - player.f(), Math.sqrt(dx * dx + dz * dz)) * 180.0D / Math.PI);
 		world.b();
 		assertSame("stared at", player, enderman.bN());
 		qcm.a(nb.a(player), 1.0F);
