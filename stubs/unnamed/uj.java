@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft 1.6.4's EntityFireball (obfuscated uj): only what WelnoVo uses. A projectile pushed by its acceleration: each tick it flies along its motion, and the first block that blocks movement or collidable entity (not its shooter in its first 25 ticks) on the way is hit (onImpact a(ata)); then its acceleration speeds it up and its motion factor c() slows it. Dies with its shooter. */
+/* Stand-in for Minecraft 1.6.4's EntityFireball (obfuscated uj): only what WelnoVo uses. A projectile pushed by its acceleration: each tick it flies along its motion, and the first block that blocks movement or collidable entity (not its shooter in its first 25 ticks) on the way is hit (onImpact a(ata)); then its acceleration speeds it up and its motion factor c() slows it. Dies with its shooter or out of the world (blockExists). */
 package unnamed;
 
 import java.util.*;
@@ -70,7 +70,7 @@ public abstract class uj extends nn
 	/** onUpdate */
 	public void l_()
 	{
-		if (!this.q.I && this.a != null && this.a.M)
+		if (!this.q.I && (this.a != null && this.a.M || !this.q.f(ls.c(this.u), ls.c(this.v), ls.c(this.w))))
 		{
 			this.x();
 			return;

@@ -45,7 +45,7 @@ public class EntityQuantumWolf extends oq
 		this.c.a(7, new qd(this, 1.0D));
 		this.c.a(9, new px(this, uf.class, 8.0F));
 		this.c.a(9, new ql(this));
-		this.d.a(3, new qx(this, true));
+		this.d.a(3, new qx(this, false));
 		this.j(false);
 	}
 
@@ -203,7 +203,7 @@ public class EntityQuantumWolf extends oq
 
 		if (this.bT())
 		{
-			if (par1EntityPlayer.an().equalsIgnoreCase(this.h_()) && !this.q.I)
+			if (par1EntityPlayer.an().equalsIgnoreCase(this.h_()) && !this.q.I && !this.c(itemstack))
 			{
 				this.bp.a(!this.bU());
 				this.bd = false;

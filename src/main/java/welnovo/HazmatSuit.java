@@ -3,6 +3,7 @@ package welnovo;
 import java.util.List;
 
 import unnamed.a;
+import unnamed.abw;
 import unnamed.mt;
 import unnamed.nn;
 import unnamed.uf;
@@ -10,7 +11,7 @@ import unnamed.wh;
 import unnamed.wj;
 import unnamed.ye;
 
-// The full suit keeps out radiation: uranium items look for it on the player
+// The full suit keeps out radiation: uranium items look for it on the player; wearing it earns its achievement
 public class HazmatSuit extends wh
 {
 
@@ -49,6 +50,23 @@ public class HazmatSuit extends wh
 	{
 		list.add(a.o + "Set Bonus:");
 		list.add(a.k + "Radiation Protection");
+	}
+
+	// wearing the full suit earns its achievement
+	@Override
+	public void onArmorTickUpdate(abw world, uf player, ye itemStack)
+	{
+		ye helmet = player.n(4);
+		ye plate = player.n(3);
+		ye legs = player.n(2);
+		ye boots = player.n(1);
+
+		if (helmet != null && plate != null && legs != null && boots != null &&
+			helmet.b() == WelnoVo.HazmatMask && plate.b() == WelnoVo.HazmatBody &&
+			legs.b() == WelnoVo.HazmatLeggings && boots.b() == WelnoVo.HazmatBoots)
+		{
+			player.a(WelnoVo.HazmatSuitAchieve, 1);
+		}
 	}
 
 	// hazmat rubber repairs this armor

@@ -133,6 +133,8 @@ public class BlocksItemsTest
 		assertTrue(soft.a(WelnoVo.radiation));
 		assertTrue(partly.a(WelnoVo.radiation));
 		assertFalse(suited.a(WelnoVo.radiation));
+		assertTrue(suited.grantedAchievements.contains(WelnoVo.HazmatSuitAchieve));
+		assertFalse(partly.grantedAchievements.contains(WelnoVo.HazmatSuitAchieve));
 	}
 
 	@Test

@@ -79,6 +79,14 @@ public class QuantumMobsTest
 		return n;
 	}
 
+	private void tick(int times)
+	{
+		for (int i = 0; i < times; i++)
+		{
+			world.b();
+		}
+	}
+
 	/** Ticks the world until something of that type is there (or the ticks run out) */
 	private <T> T tickUntil(Class<T> type, int ticks)
 	{
@@ -120,10 +128,7 @@ public class QuantumMobsTest
 			EntityQuantumCrystalMonster qcm = spawn(new EntityQuantumCrystalMonster(world), 0.5D, 0.5D);
 			qcm.a(nb.a(player), 1.0F);
 			assertEquals("the battle is on", 1, qcm.battleFlag);
-			for (int i = 0; i < 100; i++)
-			{
-				world.b();
-			}
+			tick(100);
 			assertEquals(on, world.soundsPlayed.contains("welnovo:battlea"));
 			assertEquals(on, world.soundsPlayed.contains("welnovo:battleb"));
 		}
@@ -161,10 +166,7 @@ public class QuantumMobsTest
 
 		world.e(player);
 		EntityMiniQuantumEnderman enderman = spawn(new EntityMiniQuantumEnderman(world), 6.5D, 0.5D);
-		for (int i = 0; i < 250; i++)
-		{
-			world.b();
-		}
+		tick(250);
 		assertTrue(enderman.M);
 		int dustBlazes = 0;
 		for (Object o : world.e)
@@ -185,10 +187,7 @@ public class QuantumMobsTest
 		EntityMiniQuantumEnderman enderman = spawn(new EntityMiniQuantumEnderman(world), 0.5D, -13.5D);
 		EntityQuantumCrystalMonster qcm = spawn(new EntityQuantumCrystalMonster(world), 0.5D, 2.5D);
 		qcm.b(0, 64, 2, 3);
-		for (int i = 0; i < 80; i++)
-		{
-			world.b();
-		}
+		tick(80);
 		assertNull(first(EntityQCMFireball.class));
 		assertNull("the enderman behind is not stared at", enderman.bN());
 
@@ -222,5 +221,43 @@ public class QuantumMobsTest
 				assertTrue(row[0] + " dropped " + id, id == row[1] || id == WelnoVo.quantumshard.cv);
 			}
 		}
+	}
+
+	@Test
+	public void aQuantumWolfTamedWithShardsSitsAtItsOwnersWordAndFollowsButAHurtWildOneBites() throws IOException
+	{
+		load("", 8);
+		EntityQuantumWolf wolf = spawn(new EntityQuantumWolf(world), 0.5D, 0.5D);
+		player.bn.a(0, new ye(WelnoVo.quantumshard, 64));
+		int tries = 0;
+		for (; !wolf.bT() && tries < 60; tries++)
+		{
+			assertTrue(wolf.c(player));
+		}
+		assertTrue(wolf.bT());
+		assertEquals(64 - tries, player.bn.h().b);
+		assertEquals("p", wolf.h_());
+		assertTrue(player.grantedAchievements.contains(WelnoVo.QuantumWolfAchieve));
+		tick(3);
+		assertTrue("it sits", wolf.bU());
+
+		wolf.c(player);
+		player.b(0.5D, 64.0D, -15.5D);
+		tick(200);
+		assertFalse(wolf.bU());
+		assertTrue("it follows", wolf.e(player) < 16.0D);
+
+		EntityQuantumWolf wild = spawn(new EntityQuantumWolf(world), 0.5D, -20.5D);
+		tick(2);
+		wild.a(nb.a(player), 1.0F);
+		world.b();
+		assertTrue(wild.isAngry());
+		assertFalse("an angry wolf takes no shard", wild.c(player));
+		float health = player.aN();
+		for (int i = 0; i < 100 && player.aN() == health; i++)
+		{
+			world.b();
+		}
+		assertTrue(player.aN() < health);
 	}
 }
