@@ -19,7 +19,7 @@ public class abw implements acf
 	/** difficultySetting */
 	public int r = 1;
 	/** rand */
-	public Random s = new Random();
+	public Random s = new Random(0L);
 	/** provider */
 	public aei t;
 	/** Not in the game: the names of the sounds played at entities and places, in order (nothing is heard here) */

@@ -46,10 +46,10 @@ public class beg extends nn
 	public beg(abw world, double x, double y, double z, double motionX, double motionY, double motionZ)
 	{
 		this(world, x, y, z);
-		this.x = motionX + (Math.random() * 2.0D - 1.0D) * 0.4D;
-		this.y = motionY + (Math.random() * 2.0D - 1.0D) * 0.4D;
-		this.z = motionZ + (Math.random() * 2.0D - 1.0D) * 0.4D;
-		float speed = (float)(Math.random() + Math.random() + 1.0D) * 0.15F;
+		this.x = motionX + (this.ab.nextDouble() * 2.0D - 1.0D) * 0.4D;
+		this.y = motionY + (this.ab.nextDouble() * 2.0D - 1.0D) * 0.4D;
+		this.z = motionZ + (this.ab.nextDouble() * 2.0D - 1.0D) * 0.4D;
+		float speed = (float)(this.ab.nextDouble() + this.ab.nextDouble() + 1.0D) * 0.15F;
 		float length = (float)Math.sqrt(this.x * this.x + this.y * this.y + this.z * this.z);
 		if (length > 0.0F)
 		{

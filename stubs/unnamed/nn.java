@@ -120,7 +120,7 @@ public abstract class nn
 		this.k = nextEntityId++;
 		this.O = 0.6F;
 		this.P = 1.8F;
-		this.ab = new Random();
+		this.ab = world != null ? new Random(world.s.nextLong()) : new Random();
 		this.ad = 1;
 		this.uniqueId = UUID.randomUUID();
 		this.E = asx.a(0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D);

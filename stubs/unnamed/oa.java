@@ -27,10 +27,10 @@ public class oa extends nn
 	{
 		this(world);
 		this.b(x, y, z);
-		this.A = (float) (Math.random() * 360.0D);
-		this.x = (double) ((float) (Math.random() * 0.20000000298023224D - 0.10000000149011612D) * 2.0F);
-		this.y = (double) ((float) (Math.random() * 0.2D) * 2.0F);
-		this.z = (double) ((float) (Math.random() * 0.20000000298023224D - 0.10000000149011612D) * 2.0F);
+		this.A = (float) (this.ab.nextDouble() * 360.0D);
+		this.x = (double) ((float) (this.ab.nextDouble() * 0.20000000298023224D - 0.10000000149011612D) * 2.0F);
+		this.y = (double) ((float) (this.ab.nextDouble() * 0.2D) * 2.0F);
+		this.z = (double) ((float) (this.ab.nextDouble() * 0.20000000298023224D - 0.10000000149011612D) * 2.0F);
 		this.e = value;
 	}
 

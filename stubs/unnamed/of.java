@@ -73,7 +73,7 @@ public abstract class of extends nn
 		this.az();
 		this.g(this.aT());
 		this.m = true;
-		this.A = (float) (Math.random() * Math.PI * 2.0D);
+		this.A = (float) (this.ab.nextDouble() * Math.PI * 2.0D);
 		this.aP = this.A;
 		this.Y = 0.5F;
 	}
@@ -722,8 +722,8 @@ public abstract class of extends nn
 				double dz = attacker.w - this.w;
 				while (dx * dx + dz * dz < 1.0E-4D)
 				{
-					dx = (Math.random() - Math.random()) * 0.01D;
-					dz = (Math.random() - Math.random()) * 0.01D;
+					dx = (this.ab.nextDouble() - this.ab.nextDouble()) * 0.01D;
+					dz = (this.ab.nextDouble() - this.ab.nextDouble()) * 0.01D;
 				}
 				this.a(attacker, amount, dx, dz);
 			}

@@ -27,10 +27,10 @@ public class ss extends nn
 	{
 		this(world);
 		this.b(x, y, z);
-		this.A = (float) (Math.random() * 360.0D);
-		this.x = (double) ((float) (Math.random() * 0.20000000298023224D - 0.10000000149011612D));
+		this.A = (float) (this.ab.nextDouble() * 360.0D);
+		this.x = (double) ((float) (this.ab.nextDouble() * 0.20000000298023224D - 0.10000000149011612D));
 		this.y = 0.20000000298023224D;
-		this.z = (double) ((float) (Math.random() * 0.20000000298023224D - 0.10000000149011612D));
+		this.z = (double) ((float) (this.ab.nextDouble() * 0.20000000298023224D - 0.10000000149011612D));
 	}
 
 	public ss(abw world, double x, double y, double z, ye stack)
