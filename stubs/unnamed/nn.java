@@ -733,25 +733,18 @@ public abstract class nn
 		double[] start = this.box();
 		double[] box = start.clone();
 		List<double[]> solids = this.solidBlocks(box, dx, dy, dz);
-		dy = clipY(solids, box, dy);
-		offset(box, 0.0D, dy, 0.0D);
+		dy = clip(solids, box, 1, dy);
 		boolean landed = wantY != dy && wantY < 0.0D;
-		dx = clipX(solids, box, dx);
-		offset(box, dx, 0.0D, 0.0D);
-		dz = clipZ(solids, box, dz);
-		offset(box, 0.0D, 0.0D, dz);
+		dx = clip(solids, box, 0, dx);
+		dz = clip(solids, box, 2, dz);
 		if (this.Y > 0.0F && (landed || this.F) && this.X < 0.05F && (wantX != dx || wantZ != dz))
 		{
 			double[] stepBox = start.clone();
 			List<double[]> stepSolids = this.solidBlocks(stepBox, wantX, (double) this.Y, wantZ);
-			double stepY = clipY(stepSolids, stepBox, (double) this.Y);
-			offset(stepBox, 0.0D, stepY, 0.0D);
-			double stepX = clipX(stepSolids, stepBox, wantX);
-			offset(stepBox, stepX, 0.0D, 0.0D);
-			double stepZ = clipZ(stepSolids, stepBox, wantZ);
-			offset(stepBox, 0.0D, 0.0D, stepZ);
-			double down = clipY(stepSolids, stepBox, -stepY);
-			offset(stepBox, 0.0D, down, 0.0D);
+			double stepY = clip(stepSolids, stepBox, 1, (double) this.Y);
+			double stepX = clip(stepSolids, stepBox, 0, wantX);
+			double stepZ = clip(stepSolids, stepBox, 2, wantZ);
+			double down = clip(stepSolids, stepBox, 1, -stepY);
 			if (stepX * stepX + stepZ * stepZ > dx * dx + dz * dz)
 			{
 				box = stepBox;
@@ -843,16 +836,6 @@ public abstract class nn
 		this.w = (this.E.c + this.E.f) / 2.0D;
 	}
 
-	private static void offset(double[] box, double dx, double dy, double dz)
-	{
-		box[0] += dx;
-		box[3] += dx;
-		box[1] += dy;
-		box[4] += dy;
-		box[2] += dz;
-		box[5] += dz;
-	}
-
 	/** The unit cubes of the blocks that block movement around the box and its move. */
 	private List<double[]> solidBlocks(double[] box, double dx, double dy, double dz)
 	{
@@ -887,61 +870,28 @@ public abstract class nn
 	/** How far a box may already reach into a block and still be stopped at its face (float rounding of positions). */
 	private static final double EPSILON = 1.0E-5D;
 
-	private static double clipY(List<double[]> cubes, double[] box, double dy)
+	/** Clips the move d of the box along the axis (0 x, 1 y, 2 z) at the cubes it overlaps on the two other axes, moves the box by it and returns it. */
+	private static double clip(List<double[]> cubes, double[] box, int axis, double d)
 	{
 		for (double[] c : cubes)
 		{
-			if (box[3] > c[0] && box[0] < c[3] && box[5] > c[2] && box[2] < c[5])
+			int o1 = (axis + 1) % 3;
+			int o2 = (axis + 2) % 3;
+			if (box[3 + o1] > c[o1] && box[o1] < c[3 + o1] && box[3 + o2] > c[o2] && box[o2] < c[3 + o2])
 			{
-				if (dy > 0.0D && box[4] <= c[1] + EPSILON)
+				if (d > 0.0D && box[3 + axis] <= c[axis] + EPSILON)
 				{
-					dy = Math.min(dy, c[1] - box[4]);
+					d = Math.min(d, c[axis] - box[3 + axis]);
 				}
-				else if (dy < 0.0D && box[1] >= c[4] - EPSILON)
+				else if (d < 0.0D && box[axis] >= c[3 + axis] - EPSILON)
 				{
-					dy = Math.max(dy, c[4] - box[1]);
+					d = Math.max(d, c[3 + axis] - box[axis]);
 				}
 			}
 		}
-		return dy;
-	}
-
-	private static double clipX(List<double[]> cubes, double[] box, double dx)
-	{
-		for (double[] c : cubes)
-		{
-			if (box[4] > c[1] && box[1] < c[4] && box[5] > c[2] && box[2] < c[5])
-			{
-				if (dx > 0.0D && box[3] <= c[0] + EPSILON)
-				{
-					dx = Math.min(dx, c[0] - box[3]);
-				}
-				else if (dx < 0.0D && box[0] >= c[3] - EPSILON)
-				{
-					dx = Math.max(dx, c[3] - box[0]);
-				}
-			}
-		}
-		return dx;
-	}
-
-	private static double clipZ(List<double[]> cubes, double[] box, double dz)
-	{
-		for (double[] c : cubes)
-		{
-			if (box[4] > c[1] && box[1] < c[4] && box[3] > c[0] && box[0] < c[3])
-			{
-				if (dz > 0.0D && box[5] <= c[2] + EPSILON)
-				{
-					dz = Math.min(dz, c[2] - box[5]);
-				}
-				else if (dz < 0.0D && box[2] >= c[5] - EPSILON)
-				{
-					dz = Math.max(dz, c[5] - box[2]);
-				}
-			}
-		}
-		return dz;
+		box[axis] += d;
+		box[3 + axis] += d;
+		return d;
 	}
 
 	/** moveFlying: turns (strafe, forward) input into motion along the entity's yaw */

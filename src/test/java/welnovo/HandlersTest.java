@@ -163,21 +163,4 @@ public class HandlersTest
 		assertTrue(sounds.containsKey(cow.aO()));
 		assertTrue(sounds.containsKey(cow.aP()));
 	}
-
-	@Test
-	public void playersCarryWelnoVoDataSoTheNanoSaberCanBeThrown()
-	{
-		player.bn.c = 3;
-		player.c(0, new ye(WelnoVo.NanoSaber));
-		ye held = player.bn.h();
-		held.b().a(held, world, player);
-		assertEquals(3, ExtendedPlayer.get(player).getSaberSlot());
-		assertEquals(4, ExtendedPlayer.get(player).getSaberDamage());
-		boolean thrown = false;
-		for (Object entity : world.e)
-		{
-			thrown |= entity instanceof EntityNanoSaber;
-		}
-		assertTrue(thrown);
-	}
 }

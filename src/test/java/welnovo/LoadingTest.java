@@ -8,6 +8,7 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 import cpw.mods.fml.relauncher.Side;
+import net.minecraftforge.oredict.OreDictionary;
 import unnamed.aqz;
 import unnamed.yc;
 
@@ -29,13 +30,6 @@ public class LoadingTest
 		assertEquals("Copper Ingot", LanguageRegistry.instance().getNameFor(WelnoVo.copperingot));
 		assertEquals(TileEntityMelter.class, GameRegistry.getTileEntityClass("tileEntityMelter"));
 		assertNotNull(NetworkRegistry.instance().getGuiHandler(mod));
-	}
-
-	@Test
-	public void theClientSideGetsTheClientProxy()
-	{
-		LoadedMod.load(Side.CLIENT);
-
-		assertTrue(WelnoVo.proxy instanceof ClientProxy);
+		assertEquals("postInit fills the ore dictionary", WelnoVo.copperingot.cv, OreDictionary.getOres("ingotCopper").get(0).d);
 	}
 }

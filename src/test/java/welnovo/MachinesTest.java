@@ -217,7 +217,7 @@ public class MachinesTest
 	}
 
 	@Test
-	public void coolerCoolsAFilledMoldIntoItsIngotAndTakingBronzeGrantsItsAchievement()
+	public void coolerCoolsAFilledMoldIntoItsIngot()
 	{
 		int x = place(WelnoVo.cooler);
 		inv(x).a(0, new ye(WelnoVo.bronzemold));
@@ -227,10 +227,6 @@ public class MachinesTest
 		assertStack(WelnoVo.bronzeingot, 1, inv(x).a(2));
 		assertStack(WelnoVo.ingotmold, 1, inv(x).a(3));
 		assertNull(inv(x).a(1));
-
-		uy container = open(x);
-		take(container.a(2), 1);
-		assertTrue(player.grantedAchievements.contains(WelnoVo.BronzeIngotAchieve));
 	}
 
 	@Test
@@ -248,21 +244,20 @@ public class MachinesTest
 	}
 
 	@Test
-	public void coolerOutputGrantsSteelAndAluminumAchievementsOnly()
+	public void coolerOutputGrantsTheAchievementOfItsIngotOnly()
 	{
 		int x = place(WelnoVo.cooler);
 		uy container = open(x);
-		player.grantedAchievements.clear();
-		inv(x).a(2, new ye(WelnoVo.copperingot));
-		take(container.a(2), 1);
-		assertTrue(player.grantedAchievements.isEmpty());
-
-		inv(x).a(2, new ye(WelnoVo.steelingot));
-		take(container.a(2), 1);
-		inv(x).a(2, new ye(WelnoVo.aluminumingot));
-		take(container.a(2), 1);
-		assertTrue(player.grantedAchievements.contains(WelnoVo.SteelIngotAchieve));
-		assertTrue(player.grantedAchievements.contains(WelnoVo.AluminumIngotAchieve));
+		yc[] ingots = {WelnoVo.copperingot, WelnoVo.bronzeingot, WelnoVo.steelingot, WelnoVo.aluminumingot};
+		Object[] achievements = {null, WelnoVo.BronzeIngotAchieve, WelnoVo.SteelIngotAchieve, WelnoVo.AluminumIngotAchieve};
+		for (int i = 0; i < ingots.length; i++)
+		{
+			player.grantedAchievements.clear();
+			inv(x).a(2, new ye(ingots[i]));
+			take(container.a(2), 1);
+			assertEquals(ingots[i].a(), achievements[i] == null ? 0 : 1, player.grantedAchievements.size());
+			assertTrue(ingots[i].a(), achievements[i] == null || player.grantedAchievements.contains(achievements[i]));
+		}
 	}
 
 	@Test

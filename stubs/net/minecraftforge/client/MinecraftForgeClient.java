@@ -5,7 +5,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import unnamed.ye;
 
 public class MinecraftForgeClient
 {
@@ -14,13 +13,6 @@ public class MinecraftForgeClient
 	public static void registerItemRenderer(int itemID, IItemRenderer renderer)
 	{
 		itemRenderers.put(itemID, renderer);
-	}
-
-	/** The renderer of the stack's item if it handles that render type, else null. */
-	public static IItemRenderer getItemRenderer(ye item, IItemRenderer.ItemRenderType type)
-	{
-		IItemRenderer renderer = itemRenderers.get(item.d);
-		return renderer != null && renderer.handleRenderType(item, type) ? renderer : null;
 	}
 
 	public static Map<Integer, IItemRenderer> getItemRenderers()

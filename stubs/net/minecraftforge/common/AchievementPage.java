@@ -40,11 +40,6 @@ public class AchievementPage
 		pages.add(page);
 	}
 
-	public static AchievementPage getAchievementPage(int index)
-	{
-		return pages.get(index);
-	}
-
 	public static AchievementPage getAchievementPage(String name)
 	{
 		for (AchievementPage page : pages)

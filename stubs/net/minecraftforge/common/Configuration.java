@@ -10,7 +10,6 @@ import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
 import java.nio.charset.StandardCharsets;
-import java.util.Collections;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
@@ -20,7 +19,6 @@ import unnamed.yc;
 
 public class Configuration
 {
-	public static final String CATEGORY_GENERAL = "general";
 	public static final String CATEGORY_BLOCK = "block";
 	public static final String CATEGORY_ITEM = "item";
 
@@ -53,16 +51,6 @@ public class Configuration
 		return get(category, key, Boolean.toString(defaultValue), Property.Type.BOOLEAN);
 	}
 
-	public Property get(String category, String key, double defaultValue)
-	{
-		return get(category, key, Double.toString(defaultValue), Property.Type.DOUBLE);
-	}
-
-	public Property get(String category, String key, String defaultValue)
-	{
-		return get(category, key, defaultValue, Property.Type.STRING);
-	}
-
 	/** The property of the category (case-insensitive) and key; made with the default value if missing. */
 	public Property get(String category, String key, String defaultValue, Property.Type type)
 	{
@@ -87,24 +75,6 @@ public class Configuration
 			categories.put(key, cat);
 		}
 		return cat;
-	}
-
-	public boolean hasCategory(String category)
-	{
-		return categories.containsKey(category.toLowerCase(Locale.ENGLISH));
-	}
-
-	public boolean hasKey(String category, String key)
-	{
-		Map<String, Property> cat = categories.get(category.toLowerCase(Locale.ENGLISH));
-		return cat != null && cat.containsKey(key);
-	}
-
-	/** The properties of a category, by key (empty if none). */
-	public Map<String, Property> getCategory(String category)
-	{
-		Map<String, Property> cat = categories.get(category.toLowerCase(Locale.ENGLISH));
-		return cat == null ? Collections.<String, Property>emptyMap() : Collections.unmodifiableMap(cat);
 	}
 
 	// ---- block and item ids

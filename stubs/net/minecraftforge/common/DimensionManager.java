@@ -11,7 +11,6 @@ import unnamed.aei;
 public class DimensionManager
 {
 	private static final Map<Integer, Class<? extends aei>> providers = new LinkedHashMap<Integer, Class<? extends aei>>();
-	private static final Map<Integer, Boolean> keepLoaded = new LinkedHashMap<Integer, Boolean>();
 	private static final Map<Integer, Integer> dimensions = new LinkedHashMap<Integer, Integer>();
 	private static final Map<Integer, abw> worlds = new LinkedHashMap<Integer, abw>();
 
@@ -23,7 +22,6 @@ public class DimensionManager
 			return false;
 		}
 		providers.put(id, provider);
-		keepLoaded.put(id, keepLoadedFlag);
 		return true;
 	}
 
@@ -41,45 +39,15 @@ public class DimensionManager
 		dimensions.put(id, providerType);
 	}
 
-	public static void unregisterDimension(int id)
-	{
-		if (!dimensions.containsKey(id))
-		{
-			throw new IllegalArgumentException(String.format("Failed to unregister dimension for id %d; No provider registered", id));
-		}
-		dimensions.remove(id);
-	}
-
 	public static boolean isDimensionRegistered(int dim)
 	{
 		return dimensions.containsKey(dim);
 	}
 
-	public static int getProviderType(int dim)
-	{
-		Integer type = dimensions.get(dim);
-		if (type == null)
-		{
-			throw new IllegalArgumentException(String.format("Could not get provider type for dimension %d, does not exist", dim));
-		}
-		return type;
-	}
-
-	public static Class<? extends aei> getProviderClass(int providerType)
-	{
-		return providers.get(providerType);
-	}
-
-	public static boolean shouldKeepLoaded(int providerType)
-	{
-		Boolean keep = keepLoaded.get(providerType);
-		return keep != null && keep;
-	}
-
 	/** A new provider of the dimension's type, told its dimension id. */
 	public static aei createProviderFor(int dim)
 	{
-		Class<? extends aei> providerClass = providers.get(getProviderType(dim));
+		Class<? extends aei> providerClass = providers.get(dimensions.get(dim));
 		try
 		{
 			aei provider = providerClass.getDeclaredConstructor().newInstance();
@@ -90,12 +58,6 @@ public class DimensionManager
 		{
 			throw new RuntimeException(String.format("Failed to create provider for dimension %d", dim), e);
 		}
-	}
-
-	/** The registered dimension ids. */
-	public static Integer[] getIDs()
-	{
-		return dimensions.keySet().toArray(new Integer[0]);
 	}
 
 	/** The world loaded for a dimension, or null. */
@@ -117,11 +79,6 @@ public class DimensionManager
 		}
 	}
 
-	public static Map<Integer, abw> getWorlds()
-	{
-		return Collections.unmodifiableMap(worlds);
-	}
-
 	/** Provider classes by type id. */
 	public static Map<Integer, Class<? extends aei>> getProviders()
 	{
@@ -138,7 +95,6 @@ public class DimensionManager
 	public static void reset()
 	{
 		providers.clear();
-		keepLoaded.clear();
 		dimensions.clear();
 		worlds.clear();
 	}

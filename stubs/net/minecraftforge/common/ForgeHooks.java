@@ -4,10 +4,8 @@ package net.minecraftforge.common;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingDropsEvent;
@@ -22,7 +20,6 @@ public class ForgeHooks
 {
 	static final Map<yc, List<Object>> toolClasses = new HashMap<yc, List<Object>>();
 	static final Map<List<Object>, Integer> toolHarvestLevels = new HashMap<List<Object>, Integer>();
-	static final Set<List<Object>> toolEffectiveness = new HashSet<List<Object>>();
 
 	/** Posts a LivingDeathEvent; true if a listener canceled the death. */
 	public static boolean onLivingDeath(of entity, nb source)
@@ -50,12 +47,5 @@ public class ForgeHooks
 		}
 		Integer needed = toolHarvestLevels.get(Arrays.<Object>asList(block, metadata, toolClass.get(0)));
 		return needed != null && (Integer) toolClass.get(1) >= needed;
-	}
-
-	/** Whether the stack's tool class is one set for the block and metadata. */
-	public static boolean isToolEffective(ye stack, aqz block, int metadata)
-	{
-		List<Object> toolClass = stack == null ? null : toolClasses.get(stack.b());
-		return toolClass != null && toolEffectiveness.contains(Arrays.<Object>asList(block, metadata, toolClass.get(0)));
 	}
 }

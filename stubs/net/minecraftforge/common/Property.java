@@ -79,19 +79,6 @@ public class Property
 		}
 	}
 
-	public boolean isIntValue()
-	{
-		try
-		{
-			Integer.parseInt(value.trim());
-			return true;
-		}
-		catch (NumberFormatException e)
-		{
-			return false;
-		}
-	}
-
 	/** The value as a boolean ("true"/"false", any case), or the default if it is neither. */
 	public boolean getBoolean(boolean defaultValue)
 	{
@@ -107,24 +94,6 @@ public class Property
 		return defaultValue;
 	}
 
-	public boolean isBooleanValue()
-	{
-		String text = value.trim();
-		return text.equalsIgnoreCase("true") || text.equalsIgnoreCase("false");
-	}
-
-	public double getDouble(double defaultValue)
-	{
-		try
-		{
-			return Double.parseDouble(value.trim());
-		}
-		catch (NumberFormatException e)
-		{
-			return defaultValue;
-		}
-	}
-
 	public void set(String newValue)
 	{
 		value = newValue;
@@ -134,16 +103,6 @@ public class Property
 	public void set(int newValue)
 	{
 		set(Integer.toString(newValue));
-	}
-
-	public void set(boolean newValue)
-	{
-		set(Boolean.toString(newValue));
-	}
-
-	public void set(double newValue)
-	{
-		set(Double.toString(newValue));
 	}
 
 	public boolean hasChanged()

@@ -31,12 +31,6 @@ public class Event
 		canceled = cancel;
 	}
 
-	/** Overridden by events whose result is read by the poster. */
-	public boolean hasResult()
-	{
-		return false;
-	}
-
 	public Result getResult()
 	{
 		return result;

@@ -11,9 +11,6 @@ import unnamed.ye;
 
 public class OreDictionary
 {
-	/** A damage value that matches any damage. */
-	public static final int WILDCARD_VALUE = 32767;
-
 	private static final Map<String, Integer> oreIDs = new LinkedHashMap<String, Integer>();
 	private static final Map<Integer, ArrayList<ye>> oreStacks = new LinkedHashMap<Integer, ArrayList<ye>>();
 
@@ -28,39 +25,6 @@ public class OreDictionary
 			oreStacks.put(id, new ArrayList<ye>());
 		}
 		return id;
-	}
-
-	/** The name of an ore id, or "Unknown". */
-	public static String getOreName(int id)
-	{
-		for (Map.Entry<String, Integer> entry : oreIDs.entrySet())
-		{
-			if (entry.getValue() == id)
-			{
-				return entry.getKey();
-			}
-		}
-		return "Unknown";
-	}
-
-	/** The ore id a stack is registered under (same id, same or wildcard damage), or -1. */
-	public static int getOreID(ye stack)
-	{
-		if (stack == null)
-		{
-			return -1;
-		}
-		for (Map.Entry<Integer, ArrayList<ye>> entry : oreStacks.entrySet())
-		{
-			for (ye ore : entry.getValue())
-			{
-				if (ore.d == stack.d && (ore.k() == WILDCARD_VALUE || ore.k() == stack.k()))
-				{
-					return entry.getKey();
-				}
-			}
-		}
-		return -1;
 	}
 
 	/** The stacks registered under a name (the live list). */

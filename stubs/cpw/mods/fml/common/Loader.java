@@ -80,9 +80,9 @@ public class Loader
 		{
 			throw failure("Could not construct mod " + modId, e);
 		}
-		callHandlers(modClass, new FMLPreInitializationEvent(modConfigDir, modId, loadSide));
-		callHandlers(modClass, new FMLInitializationEvent(loadSide));
-		callHandlers(modClass, new FMLPostInitializationEvent(loadSide));
+		callHandlers(modClass, new FMLPreInitializationEvent(modConfigDir, modId));
+		callHandlers(modClass, new FMLInitializationEvent());
+		callHandlers(modClass, new FMLPostInitializationEvent());
 		if (loadSide == Side.CLIENT)
 		{
 			// the client then loads its sounds, letting mods add theirs
@@ -174,19 +174,9 @@ public class Loader
 		return side;
 	}
 
-	public static Object getModInstance()
-	{
-		return modInstance;
-	}
-
 	public static String getModId()
 	{
 		return modId;
-	}
-
-	public static File getConfigDir()
-	{
-		return configDir;
 	}
 
 	/** The config file the pre-init event suggested: <config folder>/<modid>.cfg. */

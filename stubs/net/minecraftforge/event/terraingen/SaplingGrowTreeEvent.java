@@ -21,9 +21,4 @@ public class SaplingGrowTreeEvent extends WorldEvent
 		this.y = y;
 		this.z = z;
 	}
-
-	public boolean hasResult()
-	{
-		return true;
-	}
 }

@@ -1,19 +1,6 @@
 /* Stand-in for FML's FMLInitializationEvent: the mod's main load step. */
 package cpw.mods.fml.common.event;
 
-import cpw.mods.fml.relauncher.Side;
-
 public class FMLInitializationEvent
 {
-	private final Side side;
-
-	public FMLInitializationEvent(Side side)
-	{
-		this.side = side;
-	}
-
-	public Side getSide()
-	{
-		return side;
-	}
 }

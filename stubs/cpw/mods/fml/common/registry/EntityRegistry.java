@@ -133,13 +133,6 @@ public class EntityRegistry
 		return Collections.unmodifiableMap(modEntities);
 	}
 
-	/** The global or mod registration of a class, or null. */
-	public static EntityRegistration getRegistration(Class<? extends nn> entityClass)
-	{
-		EntityRegistration registration = modEntities.get(entityClass);
-		return registration != null ? registration : findGlobal(entityClass);
-	}
-
 	public static List<SpawnEntry> getSpawns()
 	{
 		return Collections.unmodifiableList(spawns);

@@ -1,4 +1,4 @@
-/* Stand-in for FML's GameRegistry: keeps blocks, items, recipes, smelting, tile entities, world generators and crafting/pickup/fuel handlers. */
+/* Stand-in for FML's GameRegistry: keeps blocks, items, recipes, smelting, tile entities, world generators and crafting/pickup handlers. */
 package cpw.mods.fml.common.registry;
 
 import java.util.ArrayList;
@@ -11,10 +11,8 @@ import java.util.Map;
 import java.util.Random;
 
 import cpw.mods.fml.common.ICraftingHandler;
-import cpw.mods.fml.common.IFuelHandler;
 import cpw.mods.fml.common.IPickupNotifier;
 import cpw.mods.fml.common.IWorldGenerator;
-import cpw.mods.fml.common.Loader;
 import unnamed.abw;
 import unnamed.ado;
 import unnamed.aqz;
@@ -32,52 +30,26 @@ public class GameRegistry
 	public static final int WILDCARD = 32767;
 
 	private static final Map<String, aqz> blocks = new LinkedHashMap<String, aqz>();
-	private static final Map<String, zh> itemBlocks = new LinkedHashMap<String, zh>();
 	private static final Map<String, yc> items = new LinkedHashMap<String, yc>();
-	private static final Map<String, String> owners = new HashMap<String, String>();
 	private static final List<Recipe> recipes = new ArrayList<Recipe>();
 	private static final Map<Integer, Smelting> smelting = new LinkedHashMap<Integer, Smelting>();
 	private static final Map<String, Class<? extends asp>> tileEntities = new LinkedHashMap<String, Class<? extends asp>>();
-	private static final Map<Class<? extends asp>, String> tileEntityIds = new HashMap<Class<? extends asp>, String>();
 	private static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
 	private static final List<ICraftingHandler> craftingHandlers = new ArrayList<ICraftingHandler>();
 	private static final List<IPickupNotifier> pickupHandlers = new ArrayList<IPickupNotifier>();
-	private static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
 
 	// ---- blocks and items
 
 	public static void registerItem(yc item, String name)
 	{
 		items.put(name, item);
-		owners.put("item:" + name, Loader.getModId());
 	}
 
 	/** Registers a block under a name and, as FML does, makes its ItemBlock (item id = block id). */
 	public static void registerBlock(aqz block, String name)
 	{
 		blocks.put(name, block);
-		itemBlocks.put(name, new zh(block.cF - 256));
-		owners.put("block:" + name, Loader.getModId());
-	}
-
-	public static aqz findBlock(String modId, String name)
-	{
-		return sameMod(modId, owners.get("block:" + name)) ? blocks.get(name) : null;
-	}
-
-	/** An item registered with registerItem, or the ItemBlock made for a block of that name. */
-	public static yc findItem(String modId, String name)
-	{
-		if (items.containsKey(name))
-		{
-			return sameMod(modId, owners.get("item:" + name)) ? items.get(name) : null;
-		}
-		return sameMod(modId, owners.get("block:" + name)) ? itemBlocks.get(name) : null;
-	}
-
-	private static boolean sameMod(String wanted, String owner)
-	{
-		return wanted == null || wanted.equals(owner);
+		new zh(block.cF - 256);
 	}
 
 	// ---- crafting
@@ -99,11 +71,6 @@ public class GameRegistry
 
 		public abstract boolean matches(ye[] grid);
 
-		/** A copy of the output if the grid matches, else null. */
-		public ye getCraftingResult(ye[] grid)
-		{
-			return matches(grid) ? output.m() : null;
-		}
 	}
 
 	/** A shaped recipe: width x height ingredients (null = must be empty), at any place in the grid, also mirrored. */
@@ -199,7 +166,7 @@ public class GameRegistry
 	}
 
 	/** Same id, and same damage unless the ingredient's damage is the wildcard 32767. */
-	public static boolean ingredientMatches(ye wanted, ye given)
+	private static boolean ingredientMatches(ye wanted, ye given)
 	{
 		return given != null && given.d == wanted.d && (wanted.k() == WILDCARD || wanted.k() == given.k());
 	}
@@ -290,20 +257,6 @@ public class GameRegistry
 		return null;
 	}
 
-	/** The recipes whose output has the id and damage of the given stack. */
-	public static List<Recipe> getRecipesFor(ye output)
-	{
-		List<Recipe> found = new ArrayList<Recipe>();
-		for (Recipe recipe : recipes)
-		{
-			if (recipe.getRecipeOutput().a(output))
-			{
-				found.add(recipe);
-			}
-		}
-		return found;
-	}
-
 	// ---- smelting
 
 	/** A smelting result and the experience it gives. */
@@ -351,18 +304,12 @@ public class GameRegistry
 			throw new IllegalArgumentException("Duplicate tile entity id: " + id);
 		}
 		tileEntities.put(id, tileEntityClass);
-		tileEntityIds.put(tileEntityClass, id);
 		asp.a(tileEntityClass, id);
 	}
 
 	public static Class<? extends asp> getTileEntityClass(String id)
 	{
 		return tileEntities.get(id);
-	}
-
-	public static String getTileEntityId(Class<? extends asp> tileEntityClass)
-	{
-		return tileEntityIds.get(tileEntityClass);
 	}
 
 	public static Map<String, Class<? extends asp>> getTileEntities()
@@ -408,11 +355,6 @@ public class GameRegistry
 		pickupHandlers.add(handler);
 	}
 
-	public static void registerFuelHandler(IFuelHandler handler)
-	{
-		fuelHandlers.add(handler);
-	}
-
 	/** The crafting output slot calls this when a player takes a crafted item. */
 	public static void onItemCrafted(uf player, ye item, mo craftMatrix)
 	{
@@ -440,15 +382,10 @@ public class GameRegistry
 		}
 	}
 
-	/** The largest burn time any fuel handler gives the stack (0 if none knows it). */
+	/** FML's extra burn time from the registered fuel handlers: WelnoVo registers none, so no stack gets any. */
 	public static int getFuelValue(ye stack)
 	{
-		int value = 0;
-		for (IFuelHandler handler : fuelHandlers)
-		{
-			value = Math.max(value, handler.getBurnTime(stack));
-		}
-		return value;
+		return 0;
 	}
 
 	public static List<ICraftingHandler> getCraftingHandlers()
@@ -461,23 +398,12 @@ public class GameRegistry
 		return Collections.unmodifiableList(pickupHandlers);
 	}
 
-	public static List<IFuelHandler> getFuelHandlers()
-	{
-		return Collections.unmodifiableList(fuelHandlers);
-	}
-
 	// ---- getters for tests
 
 	/** Blocks registered with registerBlock, by name, in order. */
 	public static Map<String, aqz> getBlocks()
 	{
 		return Collections.unmodifiableMap(blocks);
-	}
-
-	/** The ItemBlocks made by registerBlock, by the block's name. */
-	public static Map<String, zh> getItemBlocks()
-	{
-		return Collections.unmodifiableMap(itemBlocks);
 	}
 
 	/** Items registered with registerItem, by name, in order. */
@@ -490,16 +416,12 @@ public class GameRegistry
 	public static void reset()
 	{
 		blocks.clear();
-		itemBlocks.clear();
 		items.clear();
-		owners.clear();
 		recipes.clear();
 		smelting.clear();
 		tileEntities.clear();
-		tileEntityIds.clear();
 		worldGenerators.clear();
 		craftingHandlers.clear();
 		pickupHandlers.clear();
-		fuelHandlers.clear();
 	}
 }

@@ -1,7 +1,6 @@
 /* Stand-in for FML's LanguageRegistry: keeps translations by language and key (names of items and blocks under "<unlocalized name>.name"). */
 package cpw.mods.fml.common.registry;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -49,22 +48,10 @@ public class LanguageRegistry
 		return value == null ? "" : value;
 	}
 
-	/** The whole table of a language (empty if none). */
-	public Map<String, String> getLanguageTable(String lang)
-	{
-		Map<String, String> table = languages.get(lang);
-		return table == null ? Collections.<String, String>emptyMap() : Collections.unmodifiableMap(table);
-	}
-
 	/** Names an item, block or item stack in en_US. */
 	public static void addName(Object objectToName, String name)
 	{
-		instance().addNameForObject(objectToName, "en_US", name);
-	}
-
-	public void addNameForObject(Object objectToName, String lang, String name)
-	{
-		addStringLocalization(nameKey(objectToName), lang, name);
+		instance().addStringLocalization(nameKey(objectToName), "en_US", name);
 	}
 
 	/** The en_US name given to an item, block or item stack ("" if none). */

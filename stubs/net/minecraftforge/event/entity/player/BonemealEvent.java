@@ -26,9 +26,4 @@ public class BonemealEvent extends PlayerEvent
 	{
 		return true;
 	}
-
-	public boolean hasResult()
-	{
-		return true;
-	}
 }

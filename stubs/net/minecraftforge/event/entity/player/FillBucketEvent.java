@@ -25,9 +25,4 @@ public class FillBucketEvent extends PlayerEvent
 	{
 		return true;
 	}
-
-	public boolean hasResult()
-	{
-		return true;
-	}
 }
