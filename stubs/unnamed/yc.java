@@ -6,7 +6,7 @@ import java.util.*;
 public class yc
 {
 	/** itemRand */
-	protected static Random f = new Random();
+	protected static Random f = new Random(0L);
 	/** itemsList */
 	public static final yc[] g = new yc[32000];
 

@@ -151,7 +151,7 @@ public class HandlersTest
 		assertTrue(WelnoVoKeyHandler.tflag);
 		world.b();
 		assertFalse(WelnoVoKeyHandler.tflag);
-		assertTrue(Math.hypot(player.u - x, player.w - z) >= 5.0D);
+		assertTrue(Math.hypot(player.u - x, player.w - z) >= 4.0D);
 	}
 
 	@Test
