@@ -30,6 +30,7 @@ public class abw implements acf
 	private final List<long[]> scheduled = new ArrayList<long[]>();
 	private final abt gameRules = new abt();
 	private final atd vecPool = new atd();
+	private final long seed = 0L;
 	private long time;
 	private int nextEntityId;
 
@@ -48,10 +49,6 @@ public class abw implements acf
 		this.t.f = dimension == -1;
 		this.t.g = dimension == -1;
 		this.t.a(this);
-		if (!remote)
-		{
-			DimensionManager.setWorld(dimension, this);
-		}
 	}
 
 	private static long key(int x, int z)
@@ -358,6 +355,12 @@ public class abw implements acf
 	public boolean v()
 	{
 		return this.time % 24000L < 12000L;
+	}
+
+	/** getSeed */
+	public long H()
+	{
+		return this.seed;
 	}
 
 	/** getTotalWorldTime */

@@ -1,19 +1,14 @@
 /* Stand-in for Minecraft 1.6.4's Teleporter (obfuscated acj): puts an entity that changed dimension into a portal there. */
 package unnamed;
 
-import java.util.*;
-
 public class acj
 {
 	/** worldServerInstance */
-	protected final abw a;
-	/** random */
-	protected final Random b;
+	private final js a;
 
-	public acj(abw world)
+	public acj(js world)
 	{
 		this.a = world;
-		this.b = new Random(world.s.nextLong());
 	}
 
 	/** placeInPortal: into a portal near the place, built if there is none */

@@ -56,10 +56,19 @@ public class aoi extends aqz
 		}
 	}
 
-	/** updateTick: without support or fuel the fire goes out */
+	/** updateTick: the fire ages (its metadata) and ticks again; without fuel beside it, it goes out when nothing solid is under it or once it is older than 3 */
 	public void a(abw world, int x, int y, int z, Random random)
 	{
-		this.a(world, x, y, z);
+		int age = world.h(x, y, z);
+		if (age < 15)
+		{
+			world.b(x, y, z, age + random.nextInt(3) / 2, 4);
+		}
+		world.a(x, y, z, this.cF, this.a(world) + random.nextInt(10));
+		if (!this.k(world, x, y, z) && (!world.w(x, y - 1, z) || age > 3))
+		{
+			world.i(x, y, z);
+		}
 	}
 
 	/** canNeighborBurn */

@@ -66,13 +66,13 @@ public class aqz
 	/** sapling */
 	public static final aqz D = new aqz(6, akc.k).c("sapling");
 	/** bedrock */
-	public static final aqz E = new aqz(7, akc.e).c("bedrock");
+	public static final aqz E = new aqz(7, akc.e).r().b(6000000.0F).c("bedrock");
 	/** waterMoving */
-	public static final aqz F = new ape(8, akc.h).c("waterMoving");
+	public static final aqz F = new apd(8, akc.h).c("waterMoving");
 	/** waterStill */
 	public static final aqz G = new ape(9, akc.h).c("waterStill");
 	/** lavaMoving */
-	public static final aqz H = new ape(10, akc.i).c("lavaMoving");
+	public static final aqz H = new apd(10, akc.i).c("lavaMoving");
 	/** lavaStill */
 	public static final aqz I = new ape(11, akc.i).c("lavaStill");
 	/** sand */

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft 1.6.4's Minecraft (obfuscated atv): only what WelnoVo uses. One client instance, created on first use, holding the effect renderer, the texture manager and the sound manager. */
+/* Stand-in for Minecraft 1.6.4's Minecraft (obfuscated atv): only what WelnoVo uses. One client instance, created on first use, holding the effect renderer, the texture manager, the font renderer and the sound manager. */
 package unnamed;
 
 public class atv
@@ -11,6 +11,9 @@ public class atv
 
 	/** renderEngine */
 	public bim N;
+
+	/** fontRenderer */
+	public avi l = new avi();
 
 	/** sndManager */
 	public bln v = new bln();
@@ -29,5 +32,11 @@ public class atv
 			O = new atv();
 		}
 		return O;
+	}
+
+	/** getTextureManager */
+	public bim J()
+	{
+		return this.N;
 	}
 }

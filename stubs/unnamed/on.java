@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft 1.6.4's EntityCreature (obfuscated on): only what WelnoVo uses. The older AI of bl() updateEntityActionState: find a target (bL()), attack it when seen (a(nn,float) attackEntity), walk toward it or wander (straight-line, no path finding); and an optional home area. */
+/* Stand-in for Minecraft 1.6.4's EntityCreature (obfuscated on): only what WelnoVo uses. The older AI of bl() updateEntityActionState: find a target (bL()), attack it when seen (a(nn,float) attackEntity), walk toward it or wander (straight-line, no path finding). No home area: the mod sets none. */
 package unnamed;
 
 import java.util.*;
@@ -10,11 +10,6 @@ public abstract class on extends og
 	/** entityToAttack */
 	protected nn j;
 
-	/** homePosition and maximumHomeDistance (-1: no home) */
-	private int homeX;
-	private int homeY;
-	private int homeZ;
-	private float maxHomeDistance = -1.0F;
 	/** the point the older AI walks to */
 	private boolean wandering;
 	private double wanderX;
@@ -151,59 +146,5 @@ public abstract class on extends og
 	public void b(nn target)
 	{
 		this.j = target;
-	}
-
-	/** func_110173_bK: inside the home area */
-	public boolean bO()
-	{
-		return this.b(ls.c(this.u), ls.c(this.v), ls.c(this.w));
-	}
-
-	/** func_110176_b: whether the block is inside the home area (always, without a home). Protected here (public in the game) so that
-	 * the mod's entity.b(x + 2, y + 1, z + 2) with int arguments from outside the creature classes means setPosition b(DDD),
-	 * as it did in the mod's original (readable-named) source, instead of binding to this method. */
-	protected boolean b(int x, int y, int z)
-	{
-		if (this.maxHomeDistance == -1.0F)
-		{
-			return true;
-		}
-		double dx = (double) (this.homeX - x);
-		double dy = (double) (this.homeY - y);
-		double dz = (double) (this.homeZ - z);
-		return dx * dx + dy * dy + dz * dz < (double) (this.maxHomeDistance * this.maxHomeDistance);
-	}
-
-	/** setHomeArea */
-	public void b(int x, int y, int z, int distance)
-	{
-		this.homeX = x;
-		this.homeY = y;
-		this.homeZ = z;
-		this.maxHomeDistance = (float) distance;
-	}
-
-	/** func_110174_bM: the home distance */
-	public float bQ()
-	{
-		return this.maxHomeDistance;
-	}
-
-	/** detachHome */
-	public void bR()
-	{
-		this.maxHomeDistance = -1.0F;
-	}
-
-	/** hasHome */
-	public boolean bS()
-	{
-		return this.maxHomeDistance != -1.0F;
-	}
-
-	/** The home block as {x, y, z} (getHomePosition without the ChunkCoordinates type). */
-	int[] homePosition()
-	{
-		return new int[] {this.homeX, this.homeY, this.homeZ};
 	}
 }

@@ -89,10 +89,6 @@ public abstract class ps
 			{
 				continue;
 			}
-			if (!entity.b(x, by, z))
-			{
-				continue;
-			}
 			float weight = entity.a(x, by, z);
 			if (weight > bestWeight)
 			{

@@ -54,11 +54,7 @@ public class qa extends ps
 		{
 			return false;
 		}
-		if (!this.e)
-		{
-			return !this.b.k().g();
-		}
-		return this.b.b(ls.c(target.u), ls.c(target.v), ls.c(target.w));
+		return this.e || !this.b.k().g();
 	}
 
 	/** startExecuting */

@@ -1,54 +1,16 @@
-/* Stand-in for Minecraft 1.6.4's EntityAIMoveTowardsRestriction (obfuscated qd): only what WelnoVo uses. A creature outside its home area walks back toward it. */
+/* Stand-in for Minecraft 1.6.4's EntityAIMoveTowardsRestriction (obfuscated qd): only what WelnoVo uses. A creature outside its home area walks back toward it; the mod sets no home area (the stand-in's creatures have none), so, as in the game for a creature without a home, it never starts. */
 package unnamed;
-
-import java.util.*;
 
 public class qd extends ps
 {
-	/** theEntity */
-	private on a;
-	/** target point */
-	private double b;
-	private double c;
-	private double d;
-	/** movementSpeed */
-	private double e;
-
 	public qd(on entity, double speed)
 	{
-		this.a = entity;
-		this.e = speed;
 		this.a(1);
 	}
 
-	/** shouldExecute */
+	/** shouldExecute: a creature without a home area is always within it */
 	public boolean a()
 	{
-		if (this.a.bO())
-		{
-			return false;
-		}
-		int[] home = this.a.homePosition();
-		double[] target = ps.randomTarget(this.a, 16, 7, new double[] {(double) home[0], (double) home[1], (double) home[2]}, false);
-		if (target == null)
-		{
-			return false;
-		}
-		this.b = target[0];
-		this.c = target[1];
-		this.d = target[2];
-		return true;
-	}
-
-	/** continueExecuting */
-	public boolean b()
-	{
-		return !this.a.k().g();
-	}
-
-	/** startExecuting */
-	public void c()
-	{
-		this.a.k().a(this.b, this.c, this.d, this.e);
+		return false;
 	}
 }

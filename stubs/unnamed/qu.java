@@ -49,7 +49,7 @@ public class qu extends ps
 	/** continueExecuting */
 	public boolean b()
 	{
-		if (this.l && this.h != null && this.a.e(this.h) < 36.0D && (this.h.u != this.h.r || this.h.w != this.h.t))
+		if (this.l && this.h != null && this.a.e((nn) this.h) < 36.0D && (this.h.u != this.h.r || this.h.w != this.h.t))
 		{
 			return false;
 		}
@@ -75,7 +75,7 @@ public class qu extends ps
 	public void e()
 	{
 		this.a.lookHelperSetLookAt(this.h, 30.0F, (float) this.a.bp());
-		if (this.a.e(this.h) < 6.25D)
+		if (this.a.e((nn) this.h) < 6.25D)
 		{
 			this.a.k().h();
 		}

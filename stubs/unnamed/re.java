@@ -87,10 +87,6 @@ public abstract class re extends ps
 		{
 			return false;
 		}
-		if (!this.c.b(ls.c(target.u), ls.c(target.v), ls.c(target.w)))
-		{
-			return false;
-		}
 		if (this.d && !this.c.o(target))
 		{
 			return false;

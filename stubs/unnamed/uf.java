@@ -479,22 +479,32 @@ public class uf extends of
 		}
 	}
 
-	/** attackTargetEntityWithCurrentItem: hits with the attack damage attribute and the held weapon's damage, its enchantments (sharpness, smite, knockback, fire aspect) acting on a living target; the weapon's hitEntity follows */
+	/** attackTargetEntityWithCurrentItem: hits with the attack damage attribute, the held weapon's damage a modifier (operation 0) of it, and its enchantments (sharpness, smite, knockback, fire aspect) acting on a living target; the weapon's hitEntity follows */
 	public void q(nn target)
 	{
 		if (target == null)
 		{
 			return;
 		}
-		float damage = (float) this.a(tp.e).e();
 		ye held = this.by();
+		ot weapon = null;
 		if (held != null && held.b() instanceof zl)
 		{
-			damage += ((zl) held.b()).g();
+			weapon = new ot("Weapon modifier", (double) ((zl) held.b()).g(), 0);
 		}
 		else if (held != null && held.b() instanceof xj)
 		{
-			damage += ((xj) held.b()).getDamageVsEntity();
+			weapon = new ot("Weapon modifier", (double) ((xj) held.b()).getDamageVsEntity(), 0);
+		}
+		os attack = this.a(tp.e);
+		if (weapon != null)
+		{
+			attack.a(weapon);
+		}
+		float damage = (float) attack.e();
+		if (weapon != null)
+		{
+			attack.b(weapon);
 		}
 		int knockback = this.ai() ? 1 : 0;
 		int fire = 0;
@@ -527,16 +537,20 @@ public class uf extends of
 		}
 	}
 
-	/** Forge: opens a mod's GUI through its GUI handler (the server element on a server world, the client element on a remote one) */
+	/** Forge: opens a mod's GUI through its GUI handler (the server element on a server world, the client element on a remote one). On a server world with the mod loaded on the client side (the client's own server), FML then has the client open its element for the same place, as the server's packet would: openedGuiElement keeps that one. */
 	public void openGui(Object mod, int modGuiId, abw world, int x, int y, int z)
 	{
 		cpw.mods.fml.common.network.NetworkRegistry registry = cpw.mods.fml.common.network.NetworkRegistry.instance();
 		Object element = world.I ? registry.getClientGuiElement(mod, modGuiId, this, world, x, y, z) : registry.getServerGuiElement(mod, modGuiId, this, world, x, y, z);
-		this.openedGuiElement = element;
 		if (element instanceof uy)
 		{
 			this.bp = (uy) element;
 		}
+		if (element != null && !world.I && cpw.mods.fml.common.Loader.getSide() == cpw.mods.fml.relauncher.Side.CLIENT)
+		{
+			element = registry.getClientGuiElement(mod, modGuiId, this, world, x, y, z);
+		}
+		this.openedGuiElement = element;
 	}
 
 	/** closeScreen */

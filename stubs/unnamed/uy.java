@@ -11,6 +11,8 @@ public abstract class uy
 	public List c = new ArrayList();
 	/** windowId */
 	public int d;
+	/** crafters: what watches the container */
+	protected List e = new ArrayList();
 
 	/** addSlotToContainer */
 	protected we a(we slot)
@@ -48,8 +50,19 @@ public abstract class uy
 	{
 	}
 
+	/** onCraftGuiOpened (addCraftingToCrafters): one more watcher, sent the changes from now on */
+	public void a(vi crafting)
+	{
+		this.e.add(crafting);
+	}
+
 	/** detectAndSendChanges: nothing to send here */
 	public void b()
+	{
+	}
+
+	/** updateProgressBar: on the client, a value the server's container sent */
+	public void b(int id, int value)
 	{
 	}
 

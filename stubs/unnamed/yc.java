@@ -27,9 +27,9 @@ public class yc
 	/** bucketEmpty */
 	public static final yc ay = new wr(69, 0).b("bucketEmpty").d(16);
 	/** bucketWater */
-	public static final yc az = new yc(70).b("bucketWater");
+	public static final yc az = new yc(70).b("bucketWater").d(1).a(ay);
 	/** bucketLava */
-	public static final yc aA = new yc(71).b("bucketLava");
+	public static final yc aA = new yc(71).b("bucketLava").d(1).a(ay);
 	/** redstone */
 	public static final yc aE = new yc(75).b("redstone");
 	/** snowball */

@@ -1,12 +1,16 @@
 package welnovo;
 
+import java.util.List;
 import java.util.Random;
 
 import unnamed.abw;
+import unnamed.aco;
 import unnamed.acq;
 import unnamed.ado;
 import unnamed.adr;
 import unnamed.aqz;
+import unnamed.lx;
+import unnamed.oh;
 
 /**
  * The terrain of the Quantum Dimension: low, gently rolling plains of quantum stone over bedrock, topped with the
@@ -52,6 +56,59 @@ public class ChunkProviderQuantum implements ado
 		int z = par3 * 16;
 		this.rand.setSeed(this.seed ^ (par2 * 341873128712L + par3 * 132897987541L));
 		this.worldObj.a(x + 16, z + 16).a(this.worldObj, this.rand, x, z);
+	}
+
+	public boolean a(int par1, int par2)
+	{
+		return true;
+	}
+
+	public adr c(int par1, int par2)
+	{
+		return this.d(par1, par2);
+	}
+
+	public boolean a(boolean par1, lx par2IProgressUpdate)
+	{
+		return true;
+	}
+
+	public boolean c()
+	{
+		return false;
+	}
+
+	public boolean d()
+	{
+		return true;
+	}
+
+	public String e()
+	{
+		return "QuantumLevelSource";
+	}
+
+	public List a(oh par1EnumCreatureType, int par2, int par3, int par4)
+	{
+		return this.worldObj.a(par2, par4).a(par1EnumCreatureType);
+	}
+
+	public aco a(abw par1World, String par2Str, int par3, int par4, int par5)
+	{
+		return null;
+	}
+
+	public int f()
+	{
+		return 0;
+	}
+
+	public void e(int par1, int par2)
+	{
+	}
+
+	public void b()
+	{
 	}
 
 	// The top block of a column: 64 raised by the biome's least height and its hills (the biome's greatest

@@ -8,7 +8,7 @@ import unnamed.mo;
 import unnamed.uf;
 
 /**
- * Opens the inventory of the machine at the place clicked, with the machine's output slots.
+ * Opens the inventory of the machine at the place clicked, with the machine's output slots, and on the client its screen.
  */
 public class GuiHandlerExtractor implements IGuiHandler
 {
@@ -28,10 +28,11 @@ public class GuiHandlerExtractor implements IGuiHandler
 	}
 
 	/**
-	 * The client's element is the same container (no screen is drawn here).
+	 * The client's element is the machine's screen, over a container made as the server's is.
 	 */
 	public Object getClientGuiElement(int ID, uf player, abw world, int x, int y, int z)
 	{
-		return this.getServerGuiElement(ID, player, world, x, y, z);
+		Object container = this.getServerGuiElement(ID, player, world, x, y, z);
+		return container == null ? null : new GuiMachine((ContainerMachine)container, (mo)world.r(x, y, z));
 	}
 }

@@ -222,7 +222,7 @@ public class QuantumPortal extends aps {
 		   			if(par1World.t.i == 0 && par1World.t.c.f() != 3) {
 		   				par1World.a(par2, par3, par4, "welnovo:zap", 0.8F, 1.0F);
 		   				EntityQuantumBlaze entityQB1 = new EntityQuantumBlaze(par1World);
-		   				entityQB1.b(par2 + 2, par3 + 1, par4 + 2);
+		   				entityQB1.b((double)par2 + 2, par3 + 1, par4 + 2);
 		   				par1World.d(entityQB1);
 		   			}
 		   		}
@@ -239,7 +239,7 @@ public class QuantumPortal extends aps {
 		   			if (par1World.t.i == 0 && par1World.t.c.f() != 3) {
 		   				par1World.a(par2, par3, par4, "welnovo:zap", 1.0F, 1.0F);
 			   			EntityQuantumEnderman entityQE1 = new EntityQuantumEnderman(par1World);
-			   			entityQE1.b(par2 + 2, par3 + 1, par4 + 2);
+			   			entityQE1.b((double)par2 + 2, par3 + 1, par4 + 2);
 			   			par1World.d(entityQE1);
 		   			}
 		   		}
@@ -262,7 +262,7 @@ public class QuantumPortal extends aps {
 		   			if (par1World.t.i == 0 && par1World.t.c.f() != 3) {
 		   				par1World.a(par2, par3, par4, "welnovo:zap", 0.8F, 1.0F);
 			   			EntityQuantumCrystalMonster entityQC1 = new EntityQuantumCrystalMonster(par1World);
-			   			entityQC1.b(par2 + 2, par3 + 1, par4 + 2);
+			   			entityQC1.b((double)par2 + 2, par3 + 1, par4 + 2);
 			   			par1World.d(entityQC1);
 			   			spawnCount = 0;
 			   			qcmCount += 1;		   			
@@ -285,27 +285,27 @@ public class QuantumPortal extends aps {
 		   				int rand = par5Random.nextInt(6);
 		   				if (rand == 1) {
 		   					rz entityQ1 = new rz(par1World);
-		   					entityQ1.b(par2 + 2, par3 + 1, par4 + 2);
+		   					entityQ1.b((double)par2 + 2, par3 + 1, par4 + 2);
 		   					par1World.d(entityQ1);
 		   				} else if (rand == 2) {
 		   					ry entityQ2 = new ry(par1World);
-		   					entityQ2.b(par2 + 2, par3 + 1, par4 + 2);
+		   					entityQ2.b((double)par2 + 2, par3 + 1, par4 + 2);
 		   					par1World.d(entityQ2);
 		   				} else if (rand == 3) {
 		   					rr entityQ3 = new rr(par1World);
-		   					entityQ3.b(par2 + 2, par3 + 1, par4 + 2);
+		   					entityQ3.b((double)par2 + 2, par3 + 1, par4 + 2);
 		   					par1World.d(entityQ3);
 		   				} else if (rand == 4) {
 		   					rq entityQ4 = new rq(par1World);
-		   					entityQ4.b(par2 + 2, par3 + 1, par4 + 2);
+		   					entityQ4.b((double)par2 + 2, par3 + 1, par4 + 2);
 		   					par1World.d(entityQ4);
 		   				} else if (rand == 5) {
 		   					ts entityQ6 = new ts(par1World);
-		   					entityQ6.b(par2 + 2, par3 + 1, par4 + 2);
+		   					entityQ6.b((double)par2 + 2, par3 + 1, par4 + 2);
 		   					par1World.d(entityQ6);
 		   				} else if (rand == 6) {
 		   					rs entityQ7 = new rs(par1World);
-		   					entityQ7.b(par2 + 2, par3 + 1, par4 + 2);
+		   					entityQ7.b((double)par2 + 2, par3 + 1, par4 + 2);
 		   					par1World.d(entityQ7);
 		   				}
 		   				spawnCount = 0;

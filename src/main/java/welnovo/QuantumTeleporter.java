@@ -1,14 +1,17 @@
 package welnovo;
 
-import unnamed.abw;
 import unnamed.acj;
+import unnamed.js;
 import unnamed.nn;
 
 public class QuantumTeleporter extends acj
 {
-	public QuantumTeleporter(abw par1World)
+	private final js worldServerInstance;
+
+	public QuantumTeleporter(js par1WorldServer)
 	{
-		super(par1World);
+		super(par1WorldServer);
+		this.worldServerInstance = par1WorldServer;
 	}
 
 	/**
@@ -26,7 +29,7 @@ public class QuantumTeleporter extends acj
 			{
 				for (int y = 0; y < 256; ++y)
 				{
-					if (this.a.a(x + dx, y, z + dz) == WelnoVo.quantumportal.cF)
+					if (this.worldServerInstance.a(x + dx, y, z + dz) == WelnoVo.quantumportal.cF)
 					{
 						par1Entity.b(x + dx + 0.5D, y, z + dz + 0.5D, par8, 0.0F);
 						return true;
@@ -39,7 +42,7 @@ public class QuantumTeleporter extends acj
 	}
 
 	/**
-	 * Builds a Quantum Portal Frame standing on the ground where the entity is, filled with Quantum Portal
+	 * Builds a Quantum Portal Frame standing on the top solid block where the entity is, filled with Quantum Portal
 	 * blocks, so that the way back is open.
 	 */
 	@Override
@@ -47,14 +50,14 @@ public class QuantumTeleporter extends acj
 	{
 		int x = (int) Math.floor(par1Entity.u);
 		int z = (int) Math.floor(par1Entity.w);
-		int y = Math.max(1, Math.min(this.a.f(x, z), 250));
+		int y = Math.max(1, Math.min(this.worldServerInstance.i(x, z), 250));
 
 		for (int dx = -1; dx <= 2; ++dx)
 		{
 			for (int dy = 0; dy <= 4; ++dy)
 			{
 				boolean frame = dx == -1 || dx == 2 || dy == 0 || dy == 4;
-				this.a.f(x + dx, y + dy, z, frame ? WelnoVo.quantumportalframe.cF : WelnoVo.quantumportal.cF, 0, 2);
+				this.worldServerInstance.f(x + dx, y + dy, z, frame ? WelnoVo.quantumportalframe.cF : WelnoVo.quantumportal.cF, 0, 2);
 			}
 		}
 

@@ -14,7 +14,7 @@ public class QuantumWorldProvider extends aei
 
 	public ado c()
 	{
-		return new ChunkProviderQuantum(this.b, this.b.s.nextLong());
+		return new ChunkProviderQuantum(this.b, this.b.H());
 	}
 
 	public String l()

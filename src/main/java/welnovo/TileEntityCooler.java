@@ -238,7 +238,7 @@ public class TileEntityCooler extends asp implements mo
                         return false;
                     } 
                 }
-                
+                return false;
             }
             if(this.blastItemStacks[2].b < this.d() && this.blastItemStacks[2].b < this.blastItemStacks[2].e())
             { 

@@ -2917,6 +2917,8 @@ public class WelnoVo
     	LanguageRegistry.addName(ReinforcedPurpliciousBoots, "Reinforced Purplicious Boots");
     	LanguageRegistry.addName(ReinforcedPurpliciousGreaves, "Reinforced Purplicious Leggings");
     	
+		//ore registration
+    	oreRegistration();
 		//event handlers
 		MinecraftForge.EVENT_BUS.register(new WelnoVoEventHandler());
 		MinecraftForge.EVENT_BUS.register(new QuantumTreeEvent());
@@ -3286,8 +3288,6 @@ public class WelnoVo
     @Mod.EventHandler
     public void postInit(FMLPostInitializationEvent e)
     {
-		//ore registration
-    	oreRegistration();
     }
 
     public static void oreRegistration() {

@@ -71,7 +71,7 @@ public class WorldGenDiamondMineshaft extends afe {
             world.c(x + 3, y - 4, z + 3, aqz.aL.cF);
             DungeonHooks.addDungeonMob("Diamond Minecart", 86);
             EntityDiamondMinecart diamondMinecart = new EntityDiamondMinecart(world);
-            diamondMinecart.b(x + 3, y - 3, z + 3);
+            diamondMinecart.b((double)x + 3, y - 3, z + 3);
             world.d(diamondMinecart);
 			return true;
 		} else{

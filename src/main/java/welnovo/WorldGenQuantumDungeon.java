@@ -845,7 +845,7 @@ public class WorldGenQuantumDungeon extends afe
 			}
 
 	        EntityQuantumCrystalMonster entityQCM = new EntityQuantumCrystalMonster(world);
-	        entityQCM.b(x+13,y-7,z+4);
+	        entityQCM.b((double)x+13,y-7,z+4);
 	        world.d(entityQCM);
 
 

@@ -62,19 +62,13 @@ public class WorldGeneratorWelnoVo implements IWorldGenerator
 		this.generateOre(WelnoVo.fieryore, aqz.bg.cF, world, random, blockX, blockZ, 6, 5, 10, 118);
 	}
 
-	// The Quantum Dimension: its ores in quantum stone, meadows of quantum grass on quantum dirt, and on
-	// flat quantum stone now and then an Ender House, a Nether House or a Quantum Dungeon.
+	// The Quantum Dimension: its ores in quantum stone, and on flat quantum stone now and then an Ender House, a Nether House or a Quantum Dungeon.
 	private void generateQuantum(abw world, Random random, int blockX, int blockZ)
 	{
 		int stone = WelnoVo.quantumstone.cF;
 		this.generateOre(WelnoVo.quantumcoalore, stone, world, random, blockX, blockZ, 12, 10, 5, 60);
 		this.generateOre(WelnoVo.quantummetalore, stone, world, random, blockX, blockZ, 8, 6, 5, 50);
 		this.generateOre(WelnoVo.shadowore, stone, world, random, blockX, blockZ, 3, 4, 5, 24);
-
-		for (int n = random.nextInt(3); n > 0; --n)
-		{
-			this.generateMeadow(world, random, blockX + random.nextInt(16) + 8, blockZ + random.nextInt(16) + 8, 2 + random.nextInt(3));
-		}
 
 		if (random.nextInt(12) == 0)
 		{
@@ -105,24 +99,5 @@ public class WorldGeneratorWelnoVo implements IWorldGenerator
 		int x = blockX + random.nextInt(16);
 		int z = blockZ + random.nextInt(16);
 		generator.a(world, random, x, world.f(x, z) - 1, z);
-	}
-
-	// a round patch of open quantum stone turned to quantum grass over two layers of quantum dirt
-	private void generateMeadow(abw world, Random random, int centerX, int centerZ, int radius)
-	{
-		for (int x = centerX - radius; x <= centerX + radius; ++x)
-		{
-			for (int z = centerZ - radius; z <= centerZ + radius; ++z)
-			{
-				int top = world.f(x, z) - 1;
-
-				if ((x - centerX) * (x - centerX) + (z - centerZ) * (z - centerZ) <= radius * radius && top > 2 && world.a(x, top, z) == WelnoVo.quantumstone.cF)
-				{
-					world.f(x, top, z, WelnoVo.quantumgrass.cF, 0, 2);
-					world.f(x, top - 1, z, WelnoVo.quantumdirt.cF, 0, 2);
-					world.f(x, top - 2, z, WelnoVo.quantumdirt.cF, 0, 2);
-				}
-			}
-		}
 	}
 }

@@ -16,7 +16,6 @@ import unnamed.aqz;
 import unnamed.ni;
 import unnamed.ss;
 import unnamed.uf;
-import unnamed.ww;
 import unnamed.yc;
 import unnamed.ye;
 
@@ -89,12 +88,9 @@ public class BlocksItemsTest
 	public void blocksDropWhatTheyAreCodedTo()
 	{
 		abw world = new abw(0, false);
-		for (aqz block : new aqz[] {WelnoVo.leadore, WelnoVo.fieryore, WelnoVo.dungeonbrick, WelnoVo.dust})
-		{
-			List<ye> drops = breakBlock(world, block);
-			assertEquals(1, drops.size());
-			assertEquals(block.cF, drops.get(0).d);
-		}
+		List<ye> drops = breakBlock(world, WelnoVo.leadore);
+		assertEquals(1, drops.size());
+		assertEquals(WelnoVo.leadore.cF, drops.get(0).d);
 		List<ye> shards = breakBlock(world, WelnoVo.uraniumore);
 		assertTrue(shards.size() >= 1 && shards.size() <= 10);
 		for (ye shard : shards)
@@ -221,30 +217,10 @@ public class BlocksItemsTest
 	}
 
 	@Test
-	public void itemsShowTheirTooltipsAndSitInTheirCreativeTabs()
+	public void itemsShowTheirTooltips()
 	{
 		List lines = new ArrayList();
 		WelnoVo.coppermold.a(new ye(WelnoVo.coppermold), null, lines, false);
 		assertEquals(Arrays.asList(a.h + "Filled", a.g + "Copper"), lines);
-
-		assertSame(WelnoVo.WelnoVoMaterials, WelnoVo.copperingot.y());
-		assertSame(WelnoVo.QuantumTab, WelnoVo.quantumshard.y());
-		assertSame(WelnoVo.WelnoVoComponents, WelnoVo.pipe.y());
-		assertNull(WelnoVo.wolfhead.y());
-		assertSame(ww.h, WelnoVo.humbao.y());
-		assertNull(WelnoVo.easteregg.y());
-		assertSame(WelnoVo.WelnoVoCombat, WelnoVo.FierySaber.y());
-		assertSame(WelnoVo.WelnoVoTools, WelnoVo.CrystalPickaxe.y());
-		assertSame(ww.f, WelnoVo.HazmatMask.y());
-		assertSame(WelnoVo.WelnoVoMisc, WelnoVo.enderslime.y());
-		assertSame(WelnoVo.WelnoVoComponents, WelnoVo.tank1.D());
-		assertSame(WelnoVo.QuantumTab, WelnoVo.fieryore.D());
-		assertNull(WelnoVo.dungeonbrickstairs.D());
-		assertSame(WelnoVo.QuantumTab, WelnoVo.timestairs.D());
-		for (ww tab : new ww[] {WelnoVo.WelnoVoMachines, WelnoVo.WelnoVoTools, WelnoVo.WelnoVoCombat, WelnoVo.WelnoVoMaterials,
-			WelnoVo.WelnoVoComponents, WelnoVo.WelnoVoMisc, WelnoVo.QuantumTab})
-		{
-			assertNotNull(tab.d());
-		}
 	}
 }

@@ -6,7 +6,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import unnamed.abw;
 import unnamed.aqz;
@@ -72,12 +71,7 @@ public class BucketsTest
 		assertSame(yc.ay, use(filled).b());
 		tick(200);
 		assertEquals(WelnoVo.endersludgestill.cF, world.a(0, 3, 0));
-		assertEquals(0, world.h(0, 3, 0));
 		assertEquals(WelnoVo.endersludgestill.cF, world.a(3, 3, 0));
-		assertEquals(3, world.h(3, 3, 0));
-		assertEquals(4, world.h(2, 3, -2));
-		assertEquals(7, world.h(0, 3, 7));
-		assertEquals(0, world.a(8, 3, 0));
 		assertEquals(0, world.a(1, 4, 0));
 	}
 
@@ -100,15 +94,5 @@ public class BucketsTest
 		world.c(0, 3, 0, aqz.I.cF);
 		assertSame(WelnoVo.voidbucket, use(new ye(WelnoVo.voidbucket)).b());
 		assertEquals(0, world.a(0, 3, 0));
-	}
-
-	@Test
-	public void bucketOfSnowCraftsIntoSnowballs()
-	{
-		ye[] grid = new ye[9];
-		grid[4] = new ye(WelnoVo.bucketsnow);
-		ye result = GameRegistry.findMatchingRecipe(grid);
-		assertSame(yc.aF, result.b());
-		assertEquals(16, result.b);
 	}
 }

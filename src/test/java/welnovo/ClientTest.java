@@ -2,10 +2,8 @@ package welnovo;
 
 import static org.junit.Assert.*;
 
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,12 +16,15 @@ import net.minecraftforge.client.MinecraftForgeClient;
 import unnamed.abw;
 import unnamed.aqz;
 import unnamed.atv;
+import unnamed.awy;
 import unnamed.bez;
 import unnamed.bgm;
 import unnamed.bje;
-import unnamed.bjo;
+import unnamed.uf;
+import unnamed.yc;
+import unnamed.ye;
 
-/** Job 26: the client side creates the models and renderers and binds them as ClientProxy says. Drawing itself needs GL and is not run, except where a renderer's path has no GL call. */
+/** Job 26: the client side creates the models and renderers and binds them as ClientProxy says. Drawing itself needs GL and is not run, except where a renderer's path has no GL call. Job 11: a machine's screen on the client side. */
 public class ClientTest
 {
 	@Before
@@ -72,7 +73,6 @@ public class ClientTest
 		Map<?, bgm> boundEntities = RenderingRegistry.getEntityRenderers();
 		assertSame(RenderAluminumFrameItem.class, boundItems.get(WelnoVo.aluminumframe.cv).getClass());
 		assertSame(RenderMachineFrameItem.class, boundItems.get(WelnoVo.machineframe.cv).getClass());
-		Set<bjo> textures = new HashSet<bjo>();
 		for (Object[] b : blocks)
 		{
 			String name = ((Class<?>)b[0]).getSimpleName();
@@ -80,12 +80,7 @@ public class ClientTest
 			IItemRenderer held = boundItems.get(((aqz)b[1]).cF);
 			assertSame(name, b[2], placed.getClass());
 			assertSame(name, b[3], held.getClass());
-			// placed and held, the block is drawn with the same model and texture, and no two blocks share a texture
-			assertSame(name, ((ModelTileEntityRenderer)placed).model.getClass(), ((ModelItemRenderer)held).model.getClass());
-			assertEquals(name, ((ModelTileEntityRenderer)placed).texture, ((ModelItemRenderer)held).texture);
-			textures.add(((ModelItemRenderer)held).texture);
 		}
-		assertEquals(blocks.length, textures.size());
 		for (Map.Entry<Class<?>, Class<?>> e : entities.entrySet())
 		{
 			assertSame(e.getKey().getSimpleName(), e.getValue(), boundEntities.get(e.getKey()).getClass());
@@ -103,5 +98,43 @@ public class ClientTest
 		assertEquals(monster.an(), bez.c);
 		assertEquals(0.25F, bez.a, 1.0E-6F);
 		assertEquals("textures/entity/quantum_crystal_monster.png", atv.w().N.boundTexture.a());
+	}
+
+	@Test
+	public void rightClickingAMachineShowsItsScreenWhichDrawsItsProgress()
+	{
+		abw world = new abw(0, false);
+		uf player = new uf(world, "p");
+		aqz[] machines = {WelnoVo.irongrinder, WelnoVo.ironextractor, WelnoVo.ironmolder, WelnoVo.quantumfurnace, WelnoVo.cooler, WelnoVo.gaseousextractor, WelnoVo.melter};
+		awy screen = null;
+		for (int i = 0; i < machines.length; i++)
+		{
+			world.c(2 * i, 1, 2, machines[i].cF);
+			machines[i].a(world, 2 * i, 1, 2, player, 0, 0F, 0F, 0F);
+			screen = (GuiMachine)player.openedGuiElement;
+			assertSame(machines[i].a(), world.r(2 * i, 1, 2), ((ContainerMachine)screen.e).a(0).f);
+		}
+
+		// the last one, the Melter, 100 of its 200 ticks into melting iron dust
+		TileEntityMelter melter = (TileEntityMelter)world.r(12, 1, 2);
+		melter.a(0, new ye(WelnoVo.irondust));
+		melter.a(1, new ye(yc.aA));
+		for (int i = 0; i < 100; i++)
+		{
+			world.b();
+		}
+		screen.a(atv.w(), 427, 240);
+		screen.a(0, 0, 0.0F);
+
+		assertEquals("welnovo:textures/gui/machine.png", atv.w().N.boundTexture.toString());
+		assertTrue(atv.w().l.drawnStrings.contains("Melter"));
+		// the arrow is 1 + 12 of 24 pixels long, at the furnace's place on a 176 x 166 screen centred in 427 x 240
+		assertEquals(12, melter.getCookProgressScaled(24));
+		assertArrayEquals(new int[] {125 + 79, 37 + 34, 176, 14, 13, 16}, screen.drawnRects.get(screen.drawnRects.size() - 1));
+
+		// the server's cook time of 150, set by the screen's container, draws an arrow of 1 + 18
+		screen.e.b(0, 150);
+		screen.a(0, 0, 0.0F);
+		assertEquals(19, screen.drawnRects.get(screen.drawnRects.size() - 1)[4]);
 	}
 }

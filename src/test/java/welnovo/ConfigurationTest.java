@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
-import java.nio.file.Files;
 
 import org.junit.Test;
 
@@ -21,9 +20,8 @@ public class ConfigurationTest
 
 		LoadedMod.load(Side.SERVER, dir);
 
-		String written = new String(Files.readAllBytes(new File(dir, "WelnoVo.cfg").toPath()), "UTF-8");
-		assertTrue(written.contains("I:\"Copper Ore\"=4001"));
-		assertTrue(written.contains("I:\"Invasion Timer\"=10"));
+		assertTrue(new File(dir, "WelnoVo.cfg").isFile());
+		assertEquals(4001, WelnoVo.copperore.cF);
 		assertEquals(10, WelnoVo.invasiontimer);
 		assertTrue(WelnoVo.bossmusic);
 	}

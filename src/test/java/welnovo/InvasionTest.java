@@ -185,7 +185,7 @@ public class InvasionTest
 
 			world.c(0, 65, 0, WelnoVo.quantumstone.cF);
 			randomTicks(WelnoVo.blockconverter, 0, 64, 0, 1);
-			assertEquals(WelnoVo.blockconversion ? into : WelnoVo.quantumstone.cF, world.a(0, 65, 0));
+			assertEquals(c[1].equals("true") ? into : WelnoVo.quantumstone.cF, world.a(0, 65, 0));
 		}
 	}
 

@@ -30,6 +30,6 @@ public class LoadingTest
 		assertEquals("Copper Ingot", LanguageRegistry.instance().getNameFor(WelnoVo.copperingot));
 		assertEquals(TileEntityMelter.class, GameRegistry.getTileEntityClass("tileEntityMelter"));
 		assertNotNull(NetworkRegistry.instance().getGuiHandler(mod));
-		assertEquals("postInit fills the ore dictionary", WelnoVo.copperingot.cv, OreDictionary.getOres("ingotCopper").get(0).d);
+		assertEquals("load fills the ore dictionary", WelnoVo.copperingot.cv, OreDictionary.getOres("ingotCopper").get(0).d);
 	}
 }

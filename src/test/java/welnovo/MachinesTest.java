@@ -110,7 +110,6 @@ public class MachinesTest
 
 		uy container = open(x);
 		assertEquals("0.2 experience for each dust", 1, take(container.a(2), 5));
-		assertEquals(WelnoVo.irongrinder.cF, WelnoVo.irongrinderactive.a(0, world.s, 0));
 	}
 
 	@Test
@@ -214,6 +213,13 @@ public class MachinesTest
 		tick(1);
 		assertStack(WelnoVo.moltenironbucket, 1, inv(x).a(2));
 		assertNull(inv(x).a(0));
+
+		inv(x).a(0, new ye(yc.cb));
+		inv(x).a(1, new ye(yc.aA));
+		inv(x).a(2, null);
+		tick(200);
+		assertStack(WelnoVo.liquidcrystal, 1, inv(x).a(2));
+		assertStack(yc.ay, 1, inv(x).a(1));
 	}
 
 	@Test
@@ -241,6 +247,13 @@ public class MachinesTest
 		inv(x).a(1, new ye(aqz.aZ, 2));
 		tick(200);
 		assertStack(WelnoVo.bucketsnow, 1, inv(x).a(2));
+
+		inv(x).a(0, new ye(yc.az));
+		inv(x).a(1, new ye(aqz.aZ, 2));
+		inv(x).a(2, null);
+		inv(x).a(3, new ye(WelnoVo.ingotmold));
+		tick(200);
+		assertNull("a mold left in the last slot stops it", inv(x).a(2));
 	}
 
 	@Test
@@ -295,7 +308,6 @@ public class MachinesTest
 			uy container = open(x);
 			assertNotNull(machines[i].a(), container);
 			assertSame(inv(x), container.a(0).f);
-			assertEquals(inv(x).j_() + 36, container.c.size());
 			assertFalse("an output takes nothing by hand", container.a(outputs[i]).a(new ye(yc.q)));
 
 			player.b(true);

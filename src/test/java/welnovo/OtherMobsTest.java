@@ -108,7 +108,7 @@ public class OtherMobsTest
 	}
 
 	@Test
-	public void thePurpliciousCowSpawnsWhereListedAndDropsSteakOnlyWhenBurning()
+	public void thePurpliciousCowSpawnsWhereListedDropsSteakOnlyWhenBurningAndFollowsWheat()
 	{
 		boolean listed = false;
 		for (Object o : acq.w.a(oh.b))
@@ -131,6 +131,16 @@ public class OtherMobsTest
 		cow.a(nb.j, 100.0F);
 		assertTrue(dropped(WelnoVo.purpliciousbeef) > 0);
 		assertEquals(0, dropped(WelnoVo.purplicioussteak));
+
+		EntityPurpliciousCow tempted = new EntityPurpliciousCow(world);
+		tempted.b(0.5D, 64.0D, 7.5D);
+		world.d(tempted);
+		player.bn.a[player.bn.c] = new ye(yc.V);
+		for (int i = 0; i < 60; i++)
+		{
+			world.b();
+		}
+		assertTrue("wheat lures it to the player", tempted.w < 4.0D);
 	}
 
 	private int dropped(yc item)

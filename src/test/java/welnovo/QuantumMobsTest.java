@@ -186,7 +186,6 @@ public class QuantumMobsTest
 		player.c(1, new ye(WelnoVo.ShadowBoots));
 		EntityMiniQuantumEnderman enderman = spawn(new EntityMiniQuantumEnderman(world), 0.5D, -13.5D);
 		EntityQuantumCrystalMonster qcm = spawn(new EntityQuantumCrystalMonster(world), 0.5D, 2.5D);
-		qcm.b(0, 64, 2, 3);
 		tick(80);
 		assertNull(first(EntityQCMFireball.class));
 		assertNull("the enderman behind is not stared at", enderman.bN());

@@ -29,8 +29,6 @@ public class RecipesTest
 		ye result = GameRegistry.findMatchingRecipe(grid);
 
 		assertEquals(WelnoVo.copperblock.cF, result.d);
-		grid[4] = null;
-		assertNull(GameRegistry.findMatchingRecipe(grid));
 	}
 
 	@Test

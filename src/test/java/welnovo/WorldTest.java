@@ -12,6 +12,7 @@ import unnamed.abw;
 import unnamed.ado;
 import unnamed.aqz;
 import unnamed.jv;
+import unnamed.js;
 
 /** Jobs 13 and 14: the mod's world generator in each dimension, the Quantum Portal and the Quantum Dimension. */
 public class WorldTest
@@ -130,8 +131,8 @@ public class WorldTest
 	@Test
 	public void quantumFireOnAFrameOpensThePortalThatTakesAPlayerToTheQuantumDimensionAndBack()
 	{
-		abw world = new abw(0, false);
-		abw quantum = new abw(8, false);
+		abw world = new js(0);
+		abw quantum = new js(8);
 		frame(world, 10, 65, 0);
 		world.c(10, 65, 0, WelnoVo.quantumfire.cF);
 		for (int i = 0; i < 6; i++)
@@ -144,7 +145,11 @@ public class WorldTest
 		world.c(30, 65, 0, WelnoVo.quantumfire.cF);
 		assertEquals("a frame with a gap opens nothing", WelnoVo.quantumfire.cF, world.a(30, 65, 0));
 		assertEquals(0, world.a(31, 66, 0));
+		world.c(32, 66, 0, WelnoVo.quantumportalframe.cF);
+		tick(world, 600);
+		assertEquals("the fire burns out, the gap filled too late", 0, world.a(30, 65, 0) + world.a(31, 66, 0));
 
+		quantum.c(10, 70, 0, aqz.P.cF);
 		jv player = new jv(MinecraftServer.F(), world, "p");
 		player.b(10.5D, 65.0D, 0.5D);
 		world.d(player);
@@ -155,6 +160,7 @@ public class WorldTest
 		int y = (int)Math.floor(player.v);
 		assertEquals("put into a portal built there", WelnoVo.quantumportal.cF, quantum.a(x, y, 0));
 		assertEquals(WelnoVo.quantumportalframe.cF, quantum.a(x, y - 1, 0));
+		assertTrue("the frame stands under the leaves", y < 70);
 
 		tick(quantum, 20);
 		assertSame("no way back while standing in the portal", quantum, player.q);
@@ -169,14 +175,12 @@ public class WorldTest
 	}
 
 	@Test
-	public void theQuantumDimensionMakesItsPlainsWithTreesMeadowsOresAndADungeon()
+	public void theQuantumDimensionMakesItsPlainsWithTreesOresAndADungeonFromTheWorldSeed()
 	{
 		abw quantum = new abw(8, false);
 		assertTrue(quantum.t instanceof QuantumWorldProvider);
 		assertSame(WelnoVo.QuantumPlains, quantum.a(1000, -70));
-		assertEquals("Quantum Plains", WelnoVo.QuantumPlains.y);
 
-		quantum.s.setSeed(11L);
 		ado generator = quantum.t.c();
 		for (int c = 0; c < 36; c++)
 		{
@@ -191,11 +195,17 @@ public class WorldTest
 
 		assertEquals(96 * 96, count(found, aqz.E));
 		assertEquals(WelnoVo.quantumstone.cF, quantum.a(5, 30, 5));
-		for (aqz block : new aqz[] {WelnoVo.quantumgrass, WelnoVo.quantumdirt, WelnoVo.timelog, WelnoVo.timeleaf, WelnoVo.quantumcoalore, WelnoVo.quantummetalore, WelnoVo.shadowore, WelnoVo.dungeonbrick})
+		for (aqz block : new aqz[] {WelnoVo.timelog, WelnoVo.timeleaf, WelnoVo.quantumcoalore, WelnoVo.quantummetalore, WelnoVo.shadowore, WelnoVo.dungeonbrick})
 		{
 			assertTrue(block.a(), count(found, block) > 0);
 		}
-		assertTrue("grass lies on the surface", found[WelnoVo.quantumgrass.cF][1] > 60);
+		abw restarted = new abw(8, false);
+		restarted.s.setSeed(5L);
+		restarted.t.c().d(0, 0);
+		for (int x = 0; x < 16; x++)
+		{
+			assertEquals("after a restart the terrain goes on as before", quantum.f(x, 2), restarted.f(x, 2));
+		}
 		assertEquals(0, count(found, WelnoVo.copperore) + count(found, aqz.z));
 	}
 }

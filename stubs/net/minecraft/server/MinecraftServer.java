@@ -3,8 +3,8 @@ package net.minecraft.server;
 
 import java.util.*;
 
-import unnamed.abw;
 import unnamed.hn;
+import unnamed.js;
 
 public class MinecraftServer
 {
@@ -36,8 +36,8 @@ public class MinecraftServer
 		return this.configurationManager;
 	}
 
-	/** worldServerForDimension: the world of that dimension (an abw here, a WorldServer in the game) */
-	public abw a(int dimension)
+	/** worldServerForDimension: the world of that dimension */
+	public js a(int dimension)
 	{
 		return net.minecraftforge.common.DimensionManager.getWorld(dimension);
 	}

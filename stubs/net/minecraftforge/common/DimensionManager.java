@@ -5,14 +5,14 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import unnamed.abw;
 import unnamed.aei;
+import unnamed.js;
 
 public class DimensionManager
 {
 	private static final Map<Integer, Class<? extends aei>> providers = new LinkedHashMap<Integer, Class<? extends aei>>();
 	private static final Map<Integer, Integer> dimensions = new LinkedHashMap<Integer, Integer>();
-	private static final Map<Integer, abw> worlds = new LinkedHashMap<Integer, abw>();
+	private static final Map<Integer, js> worlds = new LinkedHashMap<Integer, js>();
 
 	/** Registers a provider class under a type id; false if the id is taken. */
 	public static boolean registerProviderType(int id, Class<? extends aei> provider, boolean keepLoadedFlag)
@@ -61,13 +61,13 @@ public class DimensionManager
 	}
 
 	/** The world loaded for a dimension, or null. */
-	public static abw getWorld(int id)
+	public static js getWorld(int id)
 	{
 		return worlds.get(id);
 	}
 
 	/** Sets (or, with null, removes) the loaded world of a dimension. */
-	public static void setWorld(int id, abw world)
+	public static void setWorld(int id, js world)
 	{
 		if (world == null)
 		{
