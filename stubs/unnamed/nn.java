@@ -114,6 +114,8 @@ public abstract class nn
 	private UUID uniqueId;
 	/** Forge: extendedProperties */
 	private final Map<String, net.minecraftforge.common.IExtendedEntityProperties> extendedProperties = new HashMap<String, net.minecraftforge.common.IExtendedEntityProperties>();
+	/** Forge: customEntityData */
+	private by customEntityData;
 
 	public nn(abw world)
 	{
@@ -146,6 +148,16 @@ public abstract class nn
 	{
 		this.extendedProperties.put(identifier, properties);
 		return identifier;
+	}
+
+	/** Forge: getEntityData: a tag that mods may keep their own data on, made on first use */
+	public by getEntityData()
+	{
+		if (this.customEntityData == null)
+		{
+			this.customEntityData = new by();
+		}
+		return this.customEntityData;
 	}
 
 	/** Forge: getExtendedProperties: the data kept under the name, or null */

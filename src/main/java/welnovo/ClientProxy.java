@@ -1,13 +1,30 @@
 package welnovo;
 
 import cpw.mods.fml.client.registry.ClientRegistry;
+import cpw.mods.fml.client.registry.KeyBindingRegistry;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 
 import net.minecraftforge.client.MinecraftForgeClient;
 
+import unnamed.abw;
+import unnamed.atv;
+
 public class ClientProxy extends CommonProxy {
 	@Override
+	public int addArmour(String armour) {
+		return RenderingRegistry.addNewArmourRendererPrefix(armour);
+	}
+	
+	@Override
+	public void spawnQuantumPortalFX(abw world, double x, double y, double z, double motionX, double motionY, double motionZ) {
+		if (world.I) {
+			atv.w().k.a(new EntityQuantumPortalFX(world, x, y, z, motionX, motionY, motionZ));
+		}
+	}
+	
+	@Override
 	public void registerRenderers() {
+		KeyBindingRegistry.registerKeyBinding(new WelnoVoKeyHandler());
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityIronGrinder.class, new TileEntityIronGrinderRenderer());
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityIronExtractor.class, new TileEntityIronExtractorRenderer());
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityIronMolder.class, new TileEntityIronMolderRenderer());

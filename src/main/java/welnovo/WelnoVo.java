@@ -1,6 +1,4 @@
 package welnovo;
-import cpw.mods.fml.client.registry.KeyBindingRegistry;
-import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -2211,7 +2209,7 @@ public class WelnoVo
 		// Armor
 
 		// Reinforced Purplicious Armor 
-		RenderingRegistry.addNewArmourRendererPrefix("ReinforcedPurpliciousArmor");
+		proxy.addArmour("ReinforcedPurpliciousArmor");
 		ReinforcedPurpliciousHelmet = new ReinforcedPurpliciousArmor(
 				idReinforcedPurpliciousHelmet, ReinforcedPurpliciousArmor, 5, 0).b("Reinforced_Purplicious_helmet").a(WelnoVoCombat);
 		ReinforcedPurpliciousTunic = new ReinforcedPurpliciousArmor(
@@ -2228,7 +2226,7 @@ public class WelnoVo
 		GameRegistry.registerItem(ReinforcedPurpliciousBoots, "Reinforced_Purplicious_boots");
 
 		// Purplicious Armor
-		RenderingRegistry.addNewArmourRendererPrefix("PurpliciousArmor");
+		proxy.addArmour("PurpliciousArmor");
 		PurpliciousHelmet = new PurpliciousArmor(
 				idPurpliciousHelmet, PurpliciousArmor, 5, 0).b("Purplicious_helmet").a(WelnoVoCombat);
 		PurpliciousTunic = new PurpliciousArmor(
@@ -2245,7 +2243,7 @@ public class WelnoVo
 		GameRegistry.registerItem(PurpliciousBoots, "Purplicious_boots");
 		
 		// Quantum Suit
-		RenderingRegistry.addNewArmourRendererPrefix("QuantumSuit");
+		proxy.addArmour("QuantumSuit");
 		QuantumHelmet = new QuantumSuit(
 				idQuantumHelmet, QuantumSuit, 5, 0).b("quantum_helmet").a(WelnoVoCombat);
 		QuantumChestplate = new QuantumSuit(
@@ -2262,7 +2260,7 @@ public class WelnoVo
 		GameRegistry.registerItem(QuantumBoots, "quantum_boots");
 		
 		// Shadow Suit
-		RenderingRegistry.addNewArmourRendererPrefix("ShadowSuit");
+		proxy.addArmour("ShadowSuit");
 		ShadowHelmet = new ShadowSuit(idShadowHelmet, ShadowSuit, 5, 0).b("shadow_helmet").a(WelnoVoCombat);
 		ShadowChestplate = new ShadowSuit(idShadowChestplate, ShadowSuit, 5, 1).b("shadow_chestplate").a(WelnoVoCombat);
 		ShadowLeggings = new ShadowSuit(idShadowLeggings, ShadowSuit, 5, 2).b("shadow_leggings").a(WelnoVoCombat);
@@ -2275,7 +2273,7 @@ public class WelnoVo
 		GameRegistry.registerItem(ShadowBoots, "shadow_boots");
 		
 		// Fiery Suit
-		RenderingRegistry.addNewArmourRendererPrefix("FierySuit");
+		proxy.addArmour("FierySuit");
 		FieryHelmet = new FierySuit(idFieryHelmet, FierySuit, 5, 0).b("fiery_helmet").a(WelnoVoCombat);
 		FieryChestplate = new FierySuit(idFieryChestplate, FierySuit, 5, 1).b("fiery_chestplate").a(WelnoVoCombat);
 		FieryLeggings = new FierySuit(idFieryLeggings, FierySuit, 5, 2).b("fiery_leggings").a(WelnoVoCombat);
@@ -2288,7 +2286,7 @@ public class WelnoVo
 		GameRegistry.registerItem(FieryBoots, "fiery_boots");
 
 		// Nano Suit
-		RenderingRegistry.addNewArmourRendererPrefix("NanoSuit");
+		proxy.addArmour("NanoSuit");
 		NanoHelmet = new NanoSuit(idNanoHelmet, NanoSuit, 5, 0).b("nano_helmet").a(WelnoVoCombat);
 		NanoChestplate = new NanoSuit(idNanoChestplate, NanoSuit, 5, 1).b("nano_chestplate").a(WelnoVoCombat);
 		NanoLeggings = new NanoSuit(idNanoLeggings, NanoSuit, 5, 2).b("nano_leggings").a(WelnoVoCombat);
@@ -2301,7 +2299,7 @@ public class WelnoVo
 		GameRegistry.registerItem(NanoBoots, "nano_boots");
 		
 		// Lapis Suit
-		RenderingRegistry.addNewArmourRendererPrefix("LapisSuit");
+		proxy.addArmour("LapisSuit");
 		LapisHelmet = new LapisSuit(idLapisHelmet, LapisSuit, 5, 0).b("lapis_helmet").a(WelnoVoCombat);
 		LapisChestplate = new LapisSuit(idLapisChestplate, LapisSuit, 5, 1).b("lapis_chestplate").a(WelnoVoCombat);
 		LapisLeggings = new LapisSuit(idLapisLeggings, LapisSuit, 5, 2).b("lapis_leggings").a(WelnoVoCombat);
@@ -2314,7 +2312,7 @@ public class WelnoVo
 		GameRegistry.registerItem(LapisBoots, "lapis_boots");
 		
 		// Steel Suit
-		RenderingRegistry.addNewArmourRendererPrefix("SteelArmor");
+		proxy.addArmour("SteelArmor");
 		SteelHelmet = new SteelArmor(idSteelHelmet, SteelArmor, 5, 0).b("steel_helmet");
 		SteelChestplate = new SteelArmor(idSteelChestplate, SteelArmor, 5, 1).b("steel_chestplate");
 		SteelLeggings = new SteelArmor(idSteelLeggings, SteelArmor, 5, 2).b("steel_leggings");
@@ -2327,7 +2325,7 @@ public class WelnoVo
 		GameRegistry.registerItem(SteelBoots, "steel_boots");
 		
 		// Bronze Suit
-		RenderingRegistry.addNewArmourRendererPrefix("BronzeArmor");
+		proxy.addArmour("BronzeArmor");
 		BronzeHelmet = new BronzeArmor(idBronzeHelmet, BronzeArmor, 5, 0).b("bronze_helmet");
 		BronzeChestplate = new BronzeArmor(idBronzeChestplate, BronzeArmor, 5, 1).b("bronze_chestplate");
 		BronzeLeggings = new BronzeArmor(idBronzeLeggings, BronzeArmor, 5, 2).b("bronze_leggings");
@@ -2340,7 +2338,7 @@ public class WelnoVo
 		GameRegistry.registerItem(BronzeBoots, "bronze_boots");
 		
 		// Hazmat Suit
-		RenderingRegistry.addNewArmourRendererPrefix("HazmatSuit");
+		proxy.addArmour("HazmatSuit");
 		HazmatMask = new HazmatSuit(idHazmatMask, HazmatSuit, 5, 0).b("hazmat_mask").a(ww.f);
 		HazmatBody = new HazmatSuit(idHazmatBody, HazmatSuit, 5, 1).b("hazmat_body").a(ww.f);
 		HazmatLeggings = new HazmatSuit(idHazmatLeggings, HazmatSuit, 5, 2).b("hazmat_leggings").a(ww.f);
@@ -2725,7 +2723,6 @@ public class WelnoVo
     	GameRegistry.registerTileEntity(TileEntityGaseousExtractor.class, "tileEntityGaseousExtractor");
     	
     	proxy.registerRenderers();
-    	KeyBindingRegistry.registerKeyBinding(new WelnoVoKeyHandler());
     	
     	GameRegistry.registerCraftingHandler(new WelnoVoCraftingHandler());
     	GameRegistry.registerPickupHandler(new WelnoVoPickupHandler());
