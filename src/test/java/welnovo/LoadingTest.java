@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
+import cpw.mods.fml.client.registry.KeyBindingRegistry;
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
@@ -31,5 +33,7 @@ public class LoadingTest
 		assertEquals(TileEntityMelter.class, GameRegistry.getTileEntityClass("tileEntityMelter"));
 		assertNotNull(NetworkRegistry.instance().getGuiHandler(mod));
 		assertEquals("load fills the ore dictionary", WelnoVo.copperingot.cv, OreDictionary.getOres("ingotCopper").get(0).d);
+		assertEquals("the server adds no armour texture prefix", 5, RenderingRegistry.getArmourPrefixes().size());
+		assertTrue("nor a key binding", KeyBindingRegistry.getKeyHandlers().isEmpty());
 	}
 }
