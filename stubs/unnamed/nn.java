@@ -928,6 +928,11 @@ public abstract class nn
 		}
 	}
 
+	/** handleHealthUpdate: a status byte from setEntityState, on the client; a plain entity handles none */
+	public void a(byte status)
+	{
+	}
+
 	public boolean equals(Object other)
 	{
 		return other instanceof nn && ((nn) other).k == this.k;

@@ -229,7 +229,7 @@ public class BlockConverter extends amw
 		par1World.b(par2, par3, par4, rotation, 2);
 
 		if(par1World.t.i == 8 || par1World.t.i == 0){
-			for(int x1 = -1; x1 < 2; x1++){
+			scan: for(int x1 = -1; x1 < 2; x1++){
 				for(int y1 = -1; y1 < 2; y1++){
 					for(int z1 = -1; z1 < 2; z1++){
 						int prdChk = par1World.a(par2+x1, par3+y1, par4+z1);
@@ -239,12 +239,12 @@ public class BlockConverter extends amw
 							if(par1World.t.i == 0){
 								player.a(WelnoVo.BlocksConvertedAchieve, 1);
 								par1World.c(par2+x1, par3+y1, par4+z1, WelnoVo.dust.cF);
-								break;
+								break scan;
 							} else
 							if(par1World.t.i == 8){
 								player.a(WelnoVo.BlocksQuantumAchieve, 1);
 								par1World.c(par2+x1, par3+y1, par4+z1, WelnoVo.dirt.cF);
-								break;
+								break scan;
 							}
 						}
 					}

@@ -101,7 +101,7 @@ public class BlockDisruptor extends amw
         par1World.b(par2, par3, par4, i, 2);
         
         
-        for (int x = (int) -20; x < 20; x++ )
+        scan: for (int x = (int) -20; x < 20; x++ )
 	    {
 			for (int y = (int) -10; y < 5; y++ )
 			{
@@ -111,7 +111,7 @@ public class BlockDisruptor extends amw
 					
 				    if (prdChk == WelnoVo.quantumstone.cF || prdChk == WelnoVo.endersludgestill.cF) { par1World.a(par1World.a(par2, par3, par4, 20.0D), "welnovo:blocksdisrupted", 1.0f, 1.0f);
 				    if (!par1World.I && par1World.t.i == 0) { uf entityplayer = (uf) par5EntityLiving; entityplayer.a(WelnoVo.BlocksDisruptedAchieve, 1); }
-					break; }
+					break scan; }
 				}
 			}
 	    }

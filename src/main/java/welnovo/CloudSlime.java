@@ -4,6 +4,7 @@ import java.util.List;
 
 import unnamed.a;
 import unnamed.abw;
+import unnamed.by;
 import unnamed.mo;
 import unnamed.mt;
 import unnamed.ni;
@@ -17,9 +18,6 @@ import unnamed.ye;
 public class CloudSlime extends yc
 {
 	private ye emptyItem = null;
-	private int chkFlag = 0;
-	private int hlFlag = 0;
-	private int dmg = 0;
 
 	public CloudSlime(int itemID)
 	{
@@ -50,9 +48,9 @@ public class CloudSlime extends yc
 	public ye getContainerItemStack(ye itemstack)
 	{
 		int dmg = itemstack.k();
-		if(dmg == 4)
+		if(dmg == 8)
 		{
-			return new ye(itemstack.b(), 0, 8);
+			return new ye(itemstack.b(), 1, 8);
 		}
 		else
 		{
@@ -70,10 +68,13 @@ public class CloudSlime extends yc
     //Ticks while in a player's inventory: grants the bonus effects, heals once at low health and eats a gold ingot to restore the slime
 	public void a(ye itemstack, abw world, nn entity, int i, boolean par5)
 	{
-		chkFlag = 0;
+		int chkFlag = 0;
+		int dmg = 0;
 		if(entity instanceof uf && !world.I) //Server side, players only
 		{
 			uf entityplayer = (uf)entity;
+			by data = entityplayer.getEntityData();
+			int hlFlag = data.e("WelnoVoCloudSlimeHeal");
 			ye itemstack1 = null;
 			ye[] equipStacks = entityplayer.bn.a;
 			int equipLength = equipStacks.length;
@@ -87,45 +88,47 @@ public class CloudSlime extends yc
 				uf player = entityplayer;
 				player.a(WelnoVo.CloudSlimeAchieve, 1);
 				itemstack1 = i2;
-				this.dmg = i2.k();
+				dmg = i2.k();
 
-				if(this.dmg < 8)
+				if(dmg < 8)
 				{
 					entityplayer.c(new nj(ni.r.H, 200, 21));
 					entityplayer.c(new nj(ni.c.H, 1, 1));
 					entityplayer.c(new nj(ni.n.H, 127));
 
-					this.chkFlag = 2;
+					chkFlag = 2;
 				}
 
 				break;
 			}
+			if(itemstack1 != itemstack) return; //The first slime of the inventory heals and eats for the player
 
-			if(this.chkFlag > 0 && !entityplayer.bG.d) //Heals once when health is low
+			if(chkFlag > 0 && !entityplayer.bG.d) //Heals once when health is low
 			{
 				float health = entityplayer.aN();
 
-				if(health <= 5.0F && this.hlFlag == 0)
+				if(health <= 5.0F && hlFlag == 0)
 				{
 					itemstack1.a(1, entityplayer);
-					this.hlFlag = 1;
+					hlFlag = 1;
 
 					entityplayer.k(WelnoVo.radiation.H);
 					entityplayer.c(new nj(ni.l.H, 126, 10));
-					this.chkFlag = 0;
+					chkFlag = 0;
 				}
 			}
 
-			if(this.hlFlag > 0)
+			if(hlFlag > 0)
 			{
-				this.hlFlag += 1;
+				hlFlag += 1;
 				entityplayer.c(new nj(ni.l.H, 126, 10));
 
-				if(this.hlFlag > 40) this.hlFlag = 0;
+				if(hlFlag > 40) hlFlag = 0;
+				data.a("WelnoVoCloudSlimeHeal", hlFlag);
 				return;
 			}
 
-			if(this.dmg < 8 || entityplayer.bG.d) return;
+			if(dmg < 8 || entityplayer.bG.d) return;
 
 			ye[] mainStacks = entityplayer.bn.a;
 
@@ -157,7 +160,7 @@ public class CloudSlime extends yc
 			ye slotStack = inv.a(i);
 			if(slotStack.b() == null) continue;
 
-			if(slotStack.b() == removeitem.b()) inv.a(i, null); 
+			if(slotStack == removeitem) inv.a(i, null); 
 		}
 	}
 

@@ -4,6 +4,7 @@ import java.util.List;
 
 import unnamed.a;
 import unnamed.abw;
+import unnamed.by;
 import unnamed.mo;
 import unnamed.mt;
 import unnamed.ni;
@@ -15,10 +16,6 @@ import unnamed.ye;
 
 public class EnderSlime extends yc
 {
-    private int chkFlag = 0;
-    private int hlFlag = 0;
-    private int dmg = 0;
-
     public EnderSlime(int ItemID)
     {
         super(ItemID);
@@ -46,7 +43,7 @@ public class EnderSlime extends yc
         int dmg = stack.k();
         if (dmg == 4)
         {
-            return new ye(stack.b(), 0, 4);
+            return new ye(stack.b(), 1, 4);
         }
         ye copy = new ye(stack.d, 1, dmg);
         copy.b(dmg + 1);
@@ -57,12 +54,15 @@ public class EnderSlime extends yc
     @Override
     public void a(ye par1ItemStack, abw par2World, nn par3Entity, int par4, boolean par5)
     {
-        chkFlag = 0;
+        int chkFlag = 0;
+        int dmg = 0;
         if (!(par3Entity instanceof uf) || par2World.I)
         {
             return;
         }
         uf player = (uf)par3Entity;
+        by data = player.getEntityData();
+        int hlFlag = data.e("WelnoVoEnderSlimeHeal");
         ye itemstack = null;
         for (ye stack : player.bn.a)
         {
@@ -78,6 +78,7 @@ public class EnderSlime extends yc
                 break;
             }
         }
+        if (itemstack != null && itemstack != par1ItemStack) return; // the first slime of the inventory heals and eats for the player
         if (chkFlag > 0 && !player.bG.d)
         {
             float eph = player.aN();
@@ -95,6 +96,7 @@ public class EnderSlime extends yc
             hlFlag++;
             player.c(new nj(ni.l.H, 126, 10));
             if (hlFlag > 40) hlFlag = 0;
+            data.a("WelnoVoEnderSlimeHeal", hlFlag);
             return;
         }
         if (dmg >= 4 && itemstack != null && !player.bG.d)
@@ -121,7 +123,7 @@ public class EnderSlime extends yc
         mo inv = player.bn;
         for (int i = 0; i < inv.j_(); i++)
         {
-            if (inv.a(i) != null && inv.a(i).b() == removeitem.b())
+            if (inv.a(i) == removeitem)
             {
                 inv.a(i, null);
             }

@@ -177,6 +177,22 @@ public class EntityQuantumWolf extends oq
 		}
 	}
 
+	/** On the client: status 8 from the server starts the shake */
+	@Override
+	public void a(byte par1)
+	{
+		if (par1 == 8)
+		{
+			this.shakeStarted = true;
+			this.timeWolfIsShaking = 0.0F;
+			this.prevTimeWolfIsShaking = 0.0F;
+		}
+		else
+		{
+			super.a(par1);
+		}
+	}
+
 	/** A sitting wolf gets up when hurt */
 	@Override
 	public boolean a(nb par1DamageSource, float par2)

@@ -4,6 +4,7 @@ import java.util.List;
 
 import unnamed.a;
 import unnamed.abw;
+import unnamed.by;
 import unnamed.mo;
 import unnamed.mt;
 import unnamed.ni;
@@ -16,9 +17,6 @@ import unnamed.ye;
 public class NetherSlime extends yc
 {
     private ye emptyItem = null;
-    private int chkFlag = 0;
-    private int hlFlag = 0;
-    private int dmg = 0;
 
     public NetherSlime(int ItemID)
     {
@@ -52,7 +50,7 @@ public class NetherSlime extends yc
 		int dmg = stack.k();
 		if (dmg == 4)
 		{
-			return new ye(stack.b(), 0, 4);
+			return new ye(stack.b(), 1, 4);
 		}
 		ye copy = NetherSlime.copyStack(stack, 1);
 		copy.b(dmg + 1);
@@ -68,11 +66,14 @@ public class NetherSlime extends yc
     @Override
     public void a(ye par1ItemStack, abw par2World, nn par3Entity, int par4, boolean par5)
     {
-    		chkFlag = 0;
+    		int chkFlag = 0;
+    		int dmg = 0;
 
         if (par3Entity instanceof uf)
         {
             uf player = (uf)par3Entity;
+            by data = player.getEntityData();
+            int hlFlag = data.e("WelnoVoNetherSlimeHeal");
             ye itemstack = null;
             if (par2World.I) return;
             for (ye stack : player.bn.a)
@@ -95,6 +96,7 @@ public class NetherSlime extends yc
             			}
             		}
             }
+            if (itemstack != null && itemstack != par1ItemStack) return; // the first slime of the inventory heals and eats for the player
             if (chkFlag > 0)
             {
             		if (!player.bG.d)
@@ -116,6 +118,7 @@ public class NetherSlime extends yc
           	      hlFlag++;
       			      player.c(new nj(ni.l.H, 126, 10));
       			      if (hlFlag > 40) hlFlag = 0;
+      			      data.a("WelnoVoNetherSlimeHeal", hlFlag);
     			      return;
             }
             if (dmg >= 4 && itemstack != null)
@@ -159,7 +162,7 @@ public class NetherSlime extends yc
         ye other = inv.a(i);
         if (other.b() != null)
         {
-          if(other.b() == removeitem.b())
+          if(other == removeitem)
           {
           		inv.a(i, null);
           }

@@ -135,7 +135,7 @@ public class PortalDisruptor extends amw
         int var7 = determineOrientation(par1World, par2, par3, par4, par5EntityLivingBase);
         par1World.b(par2, par3, par4, var7, 2);
 
-        for (int x = -6; x < 6; x++)
+        scan: for (int x = -6; x < 6; x++)
         {
             for (int y = -4; y < 4; y++)
             {
@@ -153,7 +153,7 @@ public class PortalDisruptor extends amw
                             player.a(WelnoVo.PortalDisruptedAchieve, 1);
                         }
 
-                        break;
+                        break scan;
                     }
                 }
             }

@@ -316,7 +316,7 @@ public class QuantumCrystalMonsterModel extends bbo
         	this.leftarm.f = 2.0F + 0.025F * this.func_78172_a(1.0F, 110.0F);
         	EntityQCM.QFBTick -= 1;
         }
-        else
+        else if (i <= 0)
         	this.leftarm.f = 0.0F;
     }
 

@@ -31,19 +31,7 @@ public class QuantumFire extends aoi
 	*/
 	public void a(final abw world, final int x, final int y, final int z)
 	{
-		if (world.t.i == 0 || world.a(x, y - 1, z) != WelnoVo.quantumportalframe.cF || !((QuantumPortal) WelnoVo.quantumportal).o_(world, x, y, z))
-		{
-			if (!world.w(x, y - 1, z) && !this.isNearFlammable(world, x, y, z))
-			{
-				world.i(x, y, z);
-			}
-			else
-			{
-				world.a(x, y, z, this.cF, this.a(world) + world.s.nextInt(10));
-			}
-		}
-		
-		if (world.t.i == 8 || world.a(x, y - 1, z) != WelnoVo.quantumportalframe.cF || !((QuantumPortal) WelnoVo.quantumportal).o_(world, x, y, z))
+		if (world.a(x, y - 1, z) != WelnoVo.quantumportalframe.cF || !((QuantumPortal) WelnoVo.quantumportal).o_(world, x, y, z))
 		{
 			if (!world.w(x, y - 1, z) && !this.isNearFlammable(world, x, y, z))
 			{

@@ -3,6 +3,8 @@ package welnovo;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.server.MinecraftServer;
@@ -27,7 +29,8 @@ public class QuantumPortal extends aps {
 	private int qcmCount = 0;
 	private boolean prdFlag = false;
 	private boolean chkFlag;
-	private boolean portFlag = false;
+	/** Each portal's invasion {spawnCount, qcmCount, prdFlag}, by dimension and the portal's lower corner block */
+	private final Map<String, int[]> portals = new HashMap<String, int[]>();
 
 	public QuantumPortal(int par1) {
 		super(par1);
@@ -122,9 +125,8 @@ public class QuantumPortal extends aps {
     			}
     		}
 
-        	if (!portFlag && !par1World.I) {
+        	if (!par1World.I) {
         		par1World.a(par2, par3, par4, "welnovo:portalopen", 1.0F, 1.0F);
-        		portFlag = true;
         	}
 
     		return true;
@@ -185,6 +187,15 @@ public class QuantumPortal extends aps {
     
     public void a(abw par1World, int par2, int par3, int par4, Random par5Random)
     {
+	   	// only the lower corner block of a portal runs its invasion, with that portal's own state
+	   	if (par1World.a(par2, par3 - 1, par4) == this.cF || par1World.a(par2 - 1, par3, par4) == this.cF || par1World.a(par2, par3, par4 - 1) == this.cF) {
+	   		return;
+	   	}
+	   	String key = par1World.t.i + " " + par2 + " " + par3 + " " + par4;
+	   	int[] state = portals.containsKey(key) ? portals.get(key) : new int[] {-2, 0, 0};
+	   	spawnCount = state[0];
+	   	qcmCount = state[1];
+	   	prdFlag = state[2] != 0;
 	   	chkFlag = false;
 	   	
 	   	for (int x = -6; x < 6; x++) {
@@ -282,7 +293,7 @@ public class QuantumPortal extends aps {
 		   		if(!par1World.I) {
 		   			if(par1World.t.i == 8 && par1World.t.c.f() != 3 && !prdFlag) {
 		   				par1World.a(par2, par3, par4, "welnovo:zap", 1.0F, 1.0F);
-		   				int rand = par5Random.nextInt(6);
+		   				int rand = par5Random.nextInt(6) + 1;
 		   				if (rand == 1) {
 		   					rz entityQ1 = new rz(par1World);
 		   					entityQ1.b((double)par2 + 2, par3 + 1, par4 + 2);
@@ -313,6 +324,7 @@ public class QuantumPortal extends aps {
 		   		}
 		   	}
 	   	}
+	   	portals.put(key, new int[] {spawnCount, qcmCount, prdFlag ? 1 : 0});
     }
 
     /**

@@ -4,6 +4,7 @@ import java.util.List;
 
 import unnamed.a;
 import unnamed.abw;
+import unnamed.by;
 import unnamed.mo;
 import unnamed.mt;
 import unnamed.ni;
@@ -16,9 +17,6 @@ import unnamed.ye;
 public class QuantumSlime extends yc {
 	
 	private ye emptyItem = null;
-	private int chkFlag = 0;
-	private int hlFlag = 0;
-	private int dmg = 0;
 	
 	public QuantumSlime(int ItemID) {
 		super(ItemID);
@@ -45,7 +43,7 @@ public class QuantumSlime extends yc {
 	public ye getContainerItemStack(ye stack) {
 		int dmg = stack.k();
 		if (dmg == 4)
-			return new ye(stack.b(), 0, 4);
+			return new ye(stack.b(), 1, 4);
 		ye tr = copyStack(stack, 1);
 		tr.b(dmg+1);
 		return tr;
@@ -56,10 +54,13 @@ public class QuantumSlime extends yc {
 	}
 	
 	public void a(ye par1ItemStack, abw par2World, nn par3Entity, int par4, boolean par5) {
- 		chkFlag = 0;
+ 		int chkFlag = 0;
+ 		int dmg = 0;
  		if(par3Entity instanceof uf) {
  			if(!par2World.I) {
  				uf entityplayer = (uf) par3Entity;
+ 				by data = entityplayer.getEntityData();
+ 				int hlFlag = data.e("WelnoVoQuantumSlimeHeal");
  				ye itemstack = null;
 
  				for (ye s : entityplayer.bn.a)
@@ -76,6 +77,7 @@ public class QuantumSlime extends yc {
  						}
  					}
  				}
+ 				if (itemstack != null && itemstack != par1ItemStack) return; // the first slime of the inventory heals and eats for the player
 
  				if (chkFlag > 0 && !entityplayer.bG.d) {
  					float eph = entityplayer.aN();
@@ -95,6 +97,7 @@ public class QuantumSlime extends yc {
  					if (hlFlag > 40) {
  						hlFlag = 0;
  					}
+ 					data.a("WelnoVoQuantumSlimeHeal", hlFlag);
  					return;
  				}
 
@@ -122,7 +125,7 @@ public class QuantumSlime extends yc {
 			if(inv.a(i) != null) {
 				ye j = inv.a(i);
 				if(j.b() != null) {
-					if(j.b() == removeitem.b()) {
+					if(j == removeitem) {
 						inv.a(i, (ye)null);
 					}
 				}

@@ -43,8 +43,8 @@ public class RenderQCMFireball extends bgm
     {
         GL11.glPushMatrix();
         GL11.glDisable(GL11.GL_CULL_FACE);
-        float f2 = this.func_82400_a(par1EntityWitherSkull.C, par1EntityWitherSkull.A, 100.0F);
-        float f3 = par1EntityWitherSkull.D + (par1EntityWitherSkull.B - par1EntityWitherSkull.D) * 100.0F;
+        float f2 = this.func_82400_a(par1EntityWitherSkull.C, par1EntityWitherSkull.A, par9);
+        float f3 = par1EntityWitherSkull.D + (par1EntityWitherSkull.B - par1EntityWitherSkull.D) * par9;
         GL11.glTranslatef((float)par2, (float)par4, (float)par6);
         float f4 = 0.0625F;
         GL11.glEnable(GL12.GL_RESCALE_NORMAL);

@@ -9,6 +9,7 @@ import org.lwjgl.opengl.GL11;
 
 import unnamed.bhe;
 import unnamed.bjo;
+import unnamed.bma;
 import unnamed.nn;
 import unnamed.of;
 import unnamed.og;
@@ -63,6 +64,7 @@ public class RenderQuantumEnderman extends bhe
         GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
         GL11.glDisable(GL11.GL_LIGHTING);
         GL11.glDepthMask(!par1Entity.aj());
+        bma.a(bma.b, 61680 % 65536 / 1.0F, 61680 / 65536 / 1.0F);
         GL11.glEnable(GL11.GL_LIGHTING);
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         return 1;

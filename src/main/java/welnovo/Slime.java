@@ -4,6 +4,7 @@ import java.util.List;
 
 import unnamed.a;
 import unnamed.abw;
+import unnamed.by;
 import unnamed.mo;
 import unnamed.mt;
 import unnamed.ni;
@@ -16,14 +17,7 @@ import unnamed.ye;
 public class Slime extends yc
 {
     private ye emptyItem = null;
-    private int chkFlag = 0;
-    private int hlFlag = 0;
-    private int dmg = 0;
     private boolean jFlag = false;
-
-    private boolean hFlag = false;
-    private boolean bFlag = false;
-    private boolean lFlag = false;
 
     public Slime(int ItemID)
     {
@@ -52,7 +46,7 @@ public class Slime extends yc
     public ye getContainerItemStack(ye stack) {
         int dmg = stack.k();
         if(dmg == 4) {
-            return new ye(stack.b(), 0, 4);
+            return new ye(stack.b(), 1, 4);
         }
         ye tr = Slime.copyStack(stack, 1);
         tr.b(dmg + 1);
@@ -68,10 +62,13 @@ public class Slime extends yc
     @Override
     public void a(ye stack, abw world, nn entity, int slot, boolean isSelected)
     {
-        chkFlag = 0;
+        int chkFlag = 0;
+        int dmg = 0;
         if(entity instanceof uf && !world.I)
         {
             uf entityplayer = (uf)entity;
+            by data = entityplayer.getEntityData();
+            int hlFlag = data.e("WelnoVoSlimeHeal");
             ye itemstack = null;
             for(ye s : entityplayer.bn.a)
             {
@@ -85,9 +82,14 @@ public class Slime extends yc
                     break;
                 }
             }
+            if(itemstack != null && itemstack != stack)
+                return; // the first slime of the inventory heals and eats for the player
 
             // ADV for finding all three slime types
 
+            boolean hFlag = false;
+            boolean bFlag = false;
+            boolean lFlag = false;
             for(ye t : entityplayer.bn.a) {
                 if(t != null && t.b() == WelnoVo.netherslime) {
                     bFlag = true;
@@ -125,6 +127,7 @@ public class Slime extends yc
                 {
                     hlFlag = 0;
                 }
+                data.a("WelnoVoSlimeHeal", hlFlag);
                 return;
             }
 
@@ -166,7 +169,7 @@ public class Slime extends yc
         for (int i = 0; i < inv.j_(); ++i) {
             if (inv.a(i) != null) {
                 ye j = inv.a(i);
-                if (j.b() != null && j.b() == removeitem.b()) {
+                if (j == removeitem) {
                     inv.a(i, null);
                 }
             }

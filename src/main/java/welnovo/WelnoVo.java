@@ -13,6 +13,7 @@ import cpw.mods.fml.common.registry.LanguageRegistry;
 import net.minecraftforge.common.AchievementPage;
 import net.minecraftforge.common.Configuration;
 import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.common.EnumHelper;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.oredict.OreDictionary;
@@ -2800,6 +2801,12 @@ public class WelnoVo
     	nt.d.put(89, EntityQuantumWolf.class);
     	nt.a.put(89, new nu(89, 986895, 2687043));
     	nt.a(EntityQuantumWolf.class, "QuantumWolf", 89);
+    	
+    	// Add dungeon mobs to the dungeon mob list
+    	DungeonHooks.addDungeonMob("QuantumBlaze", 80);
+    	DungeonHooks.addDungeonMob("QuantumEnderman", 81);
+    	DungeonHooks.addDungeonMob("QuantumCrystalMonster", 82);
+    	DungeonHooks.addDungeonMob("DiamondMinecart", 86);
     	
     	
     	//item names

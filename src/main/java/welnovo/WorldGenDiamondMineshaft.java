@@ -2,8 +2,6 @@ package welnovo;
 
 import java.util.Random;
 
-import net.minecraftforge.common.DungeonHooks;
-
 import unnamed.abw;
 import unnamed.afe;
 import unnamed.aqz;
@@ -69,7 +67,6 @@ public class WorldGenDiamondMineshaft extends afe {
             world.c(x + 5, y - 1, z + 3, aqz.av.cF);
             world.c(x + 3, y - 1, z + 5, aqz.av.cF);
             world.c(x + 3, y - 4, z + 3, aqz.aL.cF);
-            DungeonHooks.addDungeonMob("Diamond Minecart", 86);
             EntityDiamondMinecart diamondMinecart = new EntityDiamondMinecart(world);
             diamondMinecart.b((double)x + 3, y - 3, z + 3);
             world.d(diamondMinecart);

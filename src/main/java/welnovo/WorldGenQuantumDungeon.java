@@ -2,8 +2,6 @@ package welnovo;
 
 import java.util.Random;
 
-import net.minecraftforge.common.DungeonHooks;
-
 import unnamed.abw;
 import unnamed.afe;
 import unnamed.aqz;
@@ -50,11 +48,6 @@ public class WorldGenQuantumDungeon extends afe
 	                }
 	            }
 	        }
-
-	        // Add dungeon mobs to the dungeon mob list
-	        DungeonHooks.addDungeonMob("QuantumBlaze", 80);
-	        DungeonHooks.addDungeonMob("QuantumEnderman", 81);
-	        DungeonHooks.addDungeonMob("QuantumCrystalMonster", 82);
 
         	// center of entrance
         	world.c(x+8,y+1,z,0);
@@ -360,10 +353,10 @@ public class WorldGenQuantumDungeon extends afe
         		world.c(x+n, y+0, z-4, 0);
         		world.c(x+n, y+0, z-5, 0);
 
-        		world.c(x+n, y+0, z+19, 0);
-        		world.c(x+n, y+0, z+20, 0);
         		world.c(x+n, y+0, z+21, 0);
         		world.c(x+n, y+0, z+22, 0);
+        		world.c(x+n, y+0, z+23, 0);
+        		world.c(x+n, y+0, z+24, 0);
 
         		world.c(x-1, y+0, z+n, 0);
         		world.c(x-2, y+0, z+n, 0);

@@ -188,6 +188,47 @@ public class BlocksItemsTest
 		tick(end, 1);
 		assertTrue(q.a(ni.r));
 		assertFalse(q.a(ni.n));
+
+		// each slime in its dimension: a fully worn one stays behind in crafting, two players are healed at once,
+		// a second slime does not speed up the heal timer, and the slime eats only from the gold stack it empties
+		yc[] slimes = {WelnoVo.slime, WelnoVo.netherslime, WelnoVo.enderslime, WelnoVo.quantumslime, WelnoVo.cloudslime};
+		int[] dims = {0, -1, 1, 8, 0};
+		for (int i = 0; i < slimes.length; i++)
+		{
+			ye worn = new ye(slimes[i], 1, slimes[i].o());
+			assertEquals(1, slimes[i].getContainerItemStack(worn).b);
+			abw w = new abw(dims[i], false);
+			uf a = player(w), b = player(w);
+			a.bn.a[0] = new ye(slimes[i]);
+			b.bn.a[0] = new ye(slimes[i]);
+			b.bn.a[3] = new ye(slimes[i]);
+			a.g(4F);
+			b.g(4F);
+			tick(w, 1);
+			assertEquals(1, a.bn.a[0].k());
+			assertEquals(1, b.bn.a[0].k());
+			tick(w, 25);
+			b.g(4F);
+			tick(w, 1);
+			assertEquals(1, b.bn.a[0].k());
+			a.bn.a[0] = worn;
+			a.bn.a[1] = new ye(yc.r, 1);
+			a.bn.a[2] = new ye(yc.r, 5);
+			tick(w, 20);
+			assertEquals(0, worn.k());
+			assertNull(a.bn.a[1]);
+			assertEquals(5, a.bn.a[2].b);
+		}
+
+		// a worn Overworld slime has no say outside the Overworld: it is not fed there, and nothing breaks
+		abw over = new abw(0, false);
+		player(over).bn.a[0] = new ye(WelnoVo.slime, 1, 4);
+		tick(over, 1);
+		q.bn.a[2] = new ye(WelnoVo.slime, 1, 4);
+		q.bn.a[3] = new ye(yc.r, 2);
+		tick(end, 1);
+		assertEquals(4, q.bn.a[2].k());
+		assertEquals(2, q.bn.a[3].b);
 	}
 
 	@Test

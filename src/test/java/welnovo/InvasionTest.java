@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.util.Collections;
 
 import org.junit.Test;
 
@@ -13,6 +14,7 @@ import unnamed.abw;
 import unnamed.aqz;
 import unnamed.nn;
 import unnamed.rr;
+import unnamed.rs;
 import unnamed.uf;
 import unnamed.ye;
 
@@ -64,17 +66,23 @@ public class InvasionTest
 	/** A Quantum Portal Frame lit with Quantum Fire: the portal fills x 1..2, y 65..67 at z 0. */
 	private void openPortal()
 	{
+		openPortal(0);
+	}
+
+	/** The same portal moved dx along x */
+	private void openPortal(int dx)
+	{
 		for (int i = 0; i < 5; i++)
 		{
-			world.c(0, 64 + i, 0, WelnoVo.quantumportalframe.cF);
-			world.c(3, 64 + i, 0, WelnoVo.quantumportalframe.cF);
+			world.c(dx, 64 + i, 0, WelnoVo.quantumportalframe.cF);
+			world.c(dx + 3, 64 + i, 0, WelnoVo.quantumportalframe.cF);
 		}
-		for (int x = 1; x <= 2; x++)
+		for (int x = dx + 1; x <= dx + 2; x++)
 		{
 			world.c(x, 64, 0, WelnoVo.quantumportalframe.cF);
 			world.c(x, 68, 0, WelnoVo.quantumportalframe.cF);
 		}
-		assertTrue(((QuantumPortal) WelnoVo.quantumportal).o_(world, 1, 65, 0));
+		assertTrue(((QuantumPortal) WelnoVo.quantumportal).o_(world, dx + 1, 65, 0));
 	}
 
 	/** The portal's random ticks, as the game gives them */
@@ -91,6 +99,14 @@ public class InvasionTest
 	{
 		load("I:\"Invasion Timer\"=2", 0);
 		openPortal();
+		for (int i = 0; i < 24; i++)
+		{
+			if (i % 6 != 0)
+			{
+				WelnoVo.quantumportal.a(world, 1 + i % 2, 65 + i % 6 / 2, 0, world.s);
+			}
+		}
+		assertEquals("the portal's other blocks do not run its timer", 0, count(EntityQuantumBlaze.class) + count(EntityQuantumEnderman.class));
 
 		tickPortal(3);
 		assertEquals(0, count(EntityQuantumBlaze.class));
@@ -109,6 +125,14 @@ public class InvasionTest
 		int entities = world.e.size();
 		tickPortal(30);
 		assertEquals("a disrupted portal sends nothing", entities, world.e.size());
+
+		openPortal(20);
+		for (int i = 0; i < 4; i++)
+		{
+			tickPortal(1);
+			WelnoVo.quantumportal.a(world, 21, 65, 0, world.s);
+		}
+		assertEquals("a portal far from the disruptor keeps its own timer", 3, count(EntityQuantumBlaze.class));
 	}
 
 	/** The block's random ticks, as the game gives them */
@@ -136,7 +160,8 @@ public class InvasionTest
 				spawned++;
 			}
 		}
-		assertTrue(spawned > 10);
+		assertEquals("every roll brings an animal", 20, spawned);
+		assertTrue("horses too", count(rs.class) > 0);
 
 		world = new abw(0, false);
 		world.t.c = WelnoVo.NoInvasion;
@@ -179,8 +204,12 @@ public class InvasionTest
 			boolean quantum = (Integer) c[0] == 8;
 			int into = quantum ? WelnoVo.dirt.cF : WelnoVo.dust.cF;
 			world.c(1, 64, 0, WelnoVo.quantumstone.cF);
+			world.c(1, 65, 0, WelnoVo.quantumstone.cF);
 			place(WelnoVo.blockconverter, 0, 64, 0);
 			assertEquals("converted when placed", into, world.a(1, 64, 0));
+			assertEquals("one block only", WelnoVo.quantumstone.cF, world.a(1, 65, 0));
+			assertEquals(1, Collections.frequency(world.soundsPlayed, "welnovo:blocksconverting"));
+			assertEquals(Integer.valueOf(1), player.statCounts.get(quantum ? WelnoVo.BlocksQuantumAchieve : WelnoVo.BlocksConvertedAchieve));
 			assertTrue(player.grantedAchievements.contains(quantum ? WelnoVo.BlocksQuantumAchieve : WelnoVo.BlocksConvertedAchieve));
 
 			world.c(0, 65, 0, WelnoVo.quantumstone.cF);

@@ -2,12 +2,15 @@ package welnovo;
 
 import static org.junit.Assert.*;
 
+import java.util.Random;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.common.DungeonHooks;
 import unnamed.abw;
 import unnamed.ado;
 import unnamed.aqz;
@@ -73,10 +76,13 @@ public class WorldTest
 		abw world = new abw(0, false);
 		world.s.setSeed(4L);
 		ground(world, aqz.y.cF, 64, aqz.z.cF);
+		int minecartWeight = DungeonHooks.addDungeonMob("DiamondMinecart", 1);
+		assertEquals("loading lists the minecart for dungeons under its entity name", 86 + 1, minecartWeight);
 		for (int c = 0; c < 4; c++)
 		{
 			GameRegistry.generateWorld(1 + c / 2, 1 + c % 2, world, null, null);
 		}
+		assertEquals("a mineshaft adds no dungeon mob weight", minecartWeight + 1, DungeonHooks.addDungeonMob("DiamondMinecart", 1));
 		int[][] found = scan(world, 64);
 
 		for (aqz ore : new aqz[] {WelnoVo.copperore, WelnoVo.tinore, WelnoVo.aluminumore, WelnoVo.silicaore, WelnoVo.saltore, WelnoVo.leadore, WelnoVo.silverore, WelnoVo.lithiumore, WelnoVo.meteoriteore, WelnoVo.uraniumore, WelnoVo.platinumore})
@@ -207,5 +213,23 @@ public class WorldTest
 			assertEquals("after a restart the terrain goes on as before", quantum.f(x, 2), restarted.f(x, 2));
 		}
 		assertEquals(0, count(found, WelnoVo.copperore) + count(found, aqz.z));
+	}
+
+	@Test
+	public void theQuantumDungeonKeepsItsBackFloorClearsTheBorderBehindAndAddsNoDungeonMobWeight()
+	{
+		abw quantum = new abw(8, false);
+		ground(quantum, WelnoVo.quantumstone.cF, 40, WelnoVo.quantumstone.cF);
+		int blazeWeight = DungeonHooks.addDungeonMob("QuantumBlaze", 1);
+		assertTrue(new WorldGenQuantumDungeon().a(quantum, new Random(1L), 10, 40, 10));
+		assertEquals(blazeWeight + 1, DungeonHooks.addDungeonMob("QuantumBlaze", 1));
+		for (int dz = 19; dz <= 20; dz++)
+		{
+			assertEquals("the back corner of the floor", WelnoVo.dungeonbrick.cF, quantum.a(10 + 18, 40, 10 + dz));
+		}
+		for (int dz = 21; dz <= 24; dz++)
+		{
+			assertEquals("the border behind", 0, quantum.a(10 + 5, 40, 10 + dz));
+		}
 	}
 }
