@@ -83,7 +83,7 @@ public class BucketEnderSludge extends yc
                         return par1ItemStack;
                     }
 
-                    if (par2World.a(i, j, k) == WelnoVo.endersludgestill.cF || par2World.a(i, j, k) == WelnoVo.endersludgeflowing.cF) { par2World.i(i, j, k);
+                    if ((par2World.a(i, j, k) == WelnoVo.endersludgestill.cF || par2World.a(i, j, k) == WelnoVo.endersludgeflowing.cF) && par2World.h(i, j, k) == 0) { par2World.i(i, j, k);
 
                         if (par3EntityPlayer.bG.d)
                         {

@@ -145,7 +145,7 @@ public class EntityDiamondMinecart extends tm implements to {
                 double d1 = this.func_82208_v(i + 1);
                 double d2 = this.func_82213_w(i + 1);
                 double d4 = entity1.u - d0;
-                double d5 = entity1.v + d1;
+                double d5 = entity1.v - d1;
                 double d6 = entity1.w - d2;
                 double d7 = (double)ls.a(d4 * d4 + d6 * d6);
                 float f = (float)(Math.atan2(d6, d4) * 90.0D / Math.PI) - 45.0F;

@@ -46,7 +46,7 @@ public class IronGrinderRecipes
 	   this.addSmelting(WelnoVo.lithiumingot.cv, new ye(WelnoVo.lithiumdust, 1, 2), 0.2F);
 	   this.addSmelting(WelnoVo.aluminumingot.cv, new ye(WelnoVo.aluminumdust, 1, 2), 0.2F);
 	   this.addSmelting(WelnoVo.copperingot.cv, new ye(WelnoVo.copperdust, 1, 2), 0.2F);
-	   this.addSmelting(new ye(yc.aY, 1, 4).d, new ye(WelnoVo.lapisdust, 1, 2), 0.2F);
+	   this.addSmelting(yc.aY.cv, 4, new ye(WelnoVo.lapisdust, 1, 2), 0.2F);
 	   this.addSmelting(WelnoVo.blackironingot.cv, new ye(WelnoVo.blackirondust, 1, 2), 0.2F);
 	   this.addSmelting(WelnoVo.platinumingot.cv, new ye(WelnoVo.platinumdust, 1, 2), 0.2F);
 	   this.addSmelting(WelnoVo.silveringot.cv, new ye(WelnoVo.silverdust, 1, 2), 0.2F);

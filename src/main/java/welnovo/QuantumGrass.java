@@ -106,6 +106,7 @@ public class QuantumGrass extends aqz
         this.cW = iconRegister.a("welnovo:quantum_grass");
         this.iconGrassTop = iconRegister.a("welnovo:quantum_grass_top");
         this.iconGrassSideOverlay = iconRegister.a("welnovo:quantum_grass_side_overlay");
+        this.iconSnowSide = iconRegister.a("welnovo:quantum_grass_side_snowed");
     }
 
     /**
@@ -131,6 +132,6 @@ public class QuantumGrass extends aqz
     @SideOnly(Side.CLIENT)
     public static ms getIconSideOverlay()
     {
-        return WelnoVo.quantumgrass.a(1, 1);
+        return ((QuantumGrass)WelnoVo.quantumgrass).iconGrassSideOverlay;
     }
 }

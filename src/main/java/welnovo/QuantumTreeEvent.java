@@ -1,5 +1,6 @@
 package welnovo;
 
+import net.minecraftforge.event.Event.Result;
 import net.minecraftforge.event.ForgeSubscribe;
 import net.minecraftforge.event.entity.player.BonemealEvent;
 
@@ -16,7 +17,11 @@ public class QuantumTreeEvent {
 	{
 		if(event.world.a(event.X, event.Y, event.Z) == WelnoVo.timesapling.cF)
 		{
-			((TimeSapling) WelnoVo.timesapling).growTree(event.world, event.X, event.Y, event.Z, event.world.s);
+			if(!event.world.I)
+			{
+				((TimeSapling) WelnoVo.timesapling).growTree(event.world, event.X, event.Y, event.Z, event.world.s);
+			}
+			event.setResult(Result.ALLOW);
 		}
 	}	
 }

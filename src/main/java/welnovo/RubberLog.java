@@ -33,7 +33,8 @@ public class RubberLog extends aqz
 	@SideOnly(Side.CLIENT)
 	public ms a(int side, int metadata)
 	{
-		return side == 0 || side == 1 ? this.iconLogTop : this.cW;
+		int orientation = metadata & 12;
+		return orientation == 0 && (side == 1 || side == 0) || orientation == 4 && (side == 5 || side == 4) || orientation == 8 && (side == 2 || side == 3) ? this.iconLogTop : this.cW;
 	}
 
 	@SideOnly(Side.CLIENT)

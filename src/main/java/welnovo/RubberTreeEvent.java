@@ -1,5 +1,6 @@
 package welnovo;
 
+import net.minecraftforge.event.Event.Result;
 import net.minecraftforge.event.ForgeSubscribe;
 import net.minecraftforge.event.entity.player.BonemealEvent;
 
@@ -13,7 +14,11 @@ public class RubberTreeEvent
 	{
 		if (event.world.a(event.X, event.Y, event.Z) == WelnoVo.rubbersapling.cF)
 		{
-			((RubberSapling) WelnoVo.rubbersapling).growTree(event.world, event.X, event.Y, event.Z, event.world.s);
+			if (!event.world.I)
+			{
+				((RubberSapling) WelnoVo.rubbersapling).growTree(event.world, event.X, event.Y, event.Z, event.world.s);
+			}
+			event.setResult(Result.ALLOW);
 		}
 	}
 	

@@ -73,7 +73,7 @@ public class Tank5 extends amw {
 	public ArrayList<ye> getBlockDropped(abw world, int x, int y, int z, int metadata, int fortune) {
 		ArrayList<ye> ret = new ArrayList<ye>();
 		ret.add(new ye(WelnoVo.tank1, 1, 0));
-		ret.add(new ye(WelnoVo.aluminumingot, 5, 0));
+		ret.add(new ye(WelnoVo.aluminumingot, 4, 0));
 		return ret;
 	}
 }

@@ -56,7 +56,7 @@ public class Tank6 extends amw {
                 par1World.f(par2, par3, par4, WelnoVo.melter.cF, 0, 2);
                 par5EntityPlayer.a(WelnoVo.MelterAchieve, 1);
                 if (!par5EntityPlayer.bG.d) {
-                    par5EntityPlayer.bn.h().b--;
+                    par5EntityPlayer.bn.h().d = yc.ay.cv;
                 }
                 return true;
             }
@@ -83,7 +83,7 @@ public class Tank6 extends amw {
         ArrayList<ye> ret = new ArrayList<>();
 
         ret.add(new ye(WelnoVo.tank1, 1, 0));
-        ret.add(new ye(WelnoVo.aluminumingot, 5, 0));
+        ret.add(new ye(WelnoVo.aluminumingot, 4, 0));
         ret.add(new ye(WelnoVo.aluminumplate, 1, 0));
 
         return ret;

@@ -138,9 +138,9 @@ public class TileEntityCooler extends asp implements mo
  
                     if(this.blastItemStacks[1] != null)
                     {
-                        if(this.blastItemStacks[1].b == 0)
+                        if(this.blastItemStacks[1].b == 1 && this.blastItemStacks[1].b().u())
                         {
-                            this.blastItemStacks[1] = new ye(this.blastItemStacks[1].b().q());
+                            this.blastItemStacks[1] = this.blastItemStacks[1].b().getContainerItemStack(this.blastItemStacks[1]);
                         }
                         else
                         {

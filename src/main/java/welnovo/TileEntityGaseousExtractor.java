@@ -66,7 +66,7 @@ public class TileEntityGaseousExtractor extends asp implements my
  
         this.dualBurnTime = nbttagcompound.d("BurnTime");
         this.dualCookTime = nbttagcompound.d("CookTime");
-        this.currentItemBurnTime = getItemBurnTime(this.blastItemStacks[1]);
+        this.currentItemBurnTime = getItemBurnTime(this.blastItemStacks[2]);
     }
  
     @Override
@@ -138,9 +138,9 @@ public class TileEntityGaseousExtractor extends asp implements my
  
                     if(this.blastItemStacks[2] != null)
                     {
-                        if(this.blastItemStacks[2].b == 0)
+                        if(this.blastItemStacks[2].b == 1 && this.blastItemStacks[2].b().u())
                         {
-                            this.blastItemStacks[2] = new ye(this.blastItemStacks[2].b().q());
+                            this.blastItemStacks[2] = this.blastItemStacks[2].b().getContainerItemStack(this.blastItemStacks[2]);
                         }
                         else if(this.blastItemStacks[2].d == WelnoVo.battery.cv)
                         {

@@ -69,7 +69,8 @@ public class TimeLog extends aqz
 	 @Override
 	 public ms a(int side, int metadata)
     {
-        return side == 1 ? this.iconLogTop : (side == 0 ? this.iconLogBottom : this.cW);
+        int orientation = metadata & 12;
+        return orientation == 0 && (side == 1 || side == 0) || orientation == 4 && (side == 5 || side == 4) || orientation == 8 && (side == 2 || side == 3) ? (side == 0 ? this.iconLogBottom : this.iconLogTop) : this.cW;
     }
 	    @SideOnly(Side.CLIENT)
 	    public void a(mt reg){

@@ -40,7 +40,7 @@ public class TimeSapling extends ane {
 			Random par5Random) {
 		int meta = par1World.h(par2, par3, par4);
 
-		if ((meta & 8) != WelnoVo.quantumstone.cF && (meta & 8) != WelnoVo.quantumgrass.cF && (meta & 8) != WelnoVo.quantumdirt.cF) {
+		if ((meta & 8) != 0) {
 			this.growTree(par1World, par2, par3, par4, par5Random);
 		} else {
 			par1World.b(par2, par3, par4, meta | 8, 4);

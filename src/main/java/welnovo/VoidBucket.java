@@ -1,5 +1,6 @@
 package welnovo;
 
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.FillBucketEvent;
 
 import unnamed.abw;
@@ -31,7 +32,10 @@ public class VoidBucket extends yc {
         }
         else
         {
-            new FillBucketEvent(par3EntityPlayer, par1ItemStack, par2World, movingobjectposition);
+            if (MinecraftForge.EVENT_BUS.post(new FillBucketEvent(par3EntityPlayer, par1ItemStack, par2World, movingobjectposition)))
+            {
+                return par1ItemStack;
+            }
         	if (movingobjectposition.a == atb.a)
             {
 	        	int x = movingobjectposition.b;

@@ -98,6 +98,10 @@ public class BlocksItemsTest
 			assertEquals(WelnoVo.uraniumshard.cv, shard.d);
 		}
 		assertEquals(WelnoVo.latex.cv, breakBlock(world, WelnoVo.latexblock).get(0).d);
+		List<ye> tank = breakBlock(world, WelnoVo.tank5);
+		assertEquals(2, tank.size());
+		assertEquals(WelnoVo.tank1.cF, tank.get(0).d);
+		assertEquals("the four ingots it was upgraded with", 4, tank.get(1).b);
 	}
 
 	private static void wearHazmat(uf p)

@@ -130,6 +130,15 @@ public class MachinesTest
 		inv(x).a(2, new ye(WelnoVo.irondust, 62, 2));
 		tick(200);
 		assertEquals("no room for three more dust", 62, inv(x).a(2).b);
+
+		int y = place(WelnoVo.irongrinder);
+		inv(y).a(0, new ye(yc.aY, 1, 1));
+		inv(y).a(1, new ye(yc.o, 2));
+		tick(200);
+		assertNull("only lapis of the dyes grinds", inv(y).a(2));
+		inv(y).a(0, new ye(yc.aY, 1, 4));
+		tick(200);
+		assertStack(WelnoVo.lapisdust, 1, inv(y).a(2));
 	}
 
 	@Test

@@ -10,6 +10,8 @@ import org.junit.Test;
 import cpw.mods.fml.relauncher.Side;
 import unnamed.abw;
 import unnamed.aqz;
+import unnamed.bik;
+import unnamed.ms;
 import unnamed.uf;
 import unnamed.yc;
 import unnamed.ye;
@@ -63,7 +65,7 @@ public class TreesTest
 	public void bonemealGrowsRubberAndTimeTrees()
 	{
 		int x = plant(WelnoVo.rubbersapling, 0, aqz.z);
-		bonemeal(x, 0);
+		assertEquals("the bone meal is used", 4, bonemeal(x, 0).b);
 		assertTrue(trunk(x, 0, WelnoVo.rubberlog) >= 5);
 		assertEquals(WelnoVo.rubberleaf.cF, world.a(x, 10 + trunk(x, 0, WelnoVo.rubberlog), 0));
 		assertEquals(WelnoVo.rubberleaf.cF, world.a(x + 2, 10 + trunk(x, 0, WelnoVo.rubberlog) - 3, 0));
@@ -77,6 +79,31 @@ public class TreesTest
 		assertTrue(trunk(t, 0, WelnoVo.timelog) >= 4);
 		assertEquals(WelnoVo.timeleaf.cF, world.a(t, 10 + trunk(t, 0, WelnoVo.timelog), 0));
 		assertEquals(WelnoVo.quantumdirt.cF, world.a(t, 9, 0));
+
+		abw client = new abw(0, true);
+		client.c(0, 9, 0, aqz.z.cF);
+		client.f(0, 10, 0, WelnoVo.rubbersapling.cF, 0, 3);
+		ye meal = new ye(yc.aY, 5, 15);
+		assertTrue(meal.b().a(meal, new uf(client, "c"), client, 0, 10, 0, 1, 0.5F, 1.0F, 0.5F));
+		assertEquals("the client leaves the growing to the server", WelnoVo.rubbersapling.cF, client.a(0, 10, 0));
+	}
+
+	@Test
+	public void snowyQuantumGrassAndSidewaysTimeLogsShowTheirIcons()
+	{
+		bik atlas = new bik(0);
+		WelnoVo.quantumgrass.a(atlas);
+		WelnoVo.timelog.a(atlas);
+		int x = plant(WelnoVo.timesapling, 0, WelnoVo.quantumgrass);
+		world.c(x, 10, 0, aqz.aZ.cF);
+		assertSame(atlas.a("welnovo:quantum_grass_side_snowed"), WelnoVo.quantumgrass.b_(world, x, 9, 0, 2));
+		ms end = atlas.a("welnovo:time_log_top");
+		ms bark = atlas.a("welnovo:time_log");
+		assertSame(end, WelnoVo.timelog.a(1, 0));
+		assertSame(bark, WelnoVo.timelog.a(1, 8));
+		assertSame(end, WelnoVo.timelog.a(2, 8));
+		assertSame(end, WelnoVo.timelog.a(4, 4));
+		assertSame(bark, WelnoVo.timelog.a(2, 4));
 	}
 
 	@Test
