@@ -4,7 +4,6 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import unnamed.abw;
-import unnamed.atv;
 import unnamed.nb;
 import unnamed.nn;
 import unnamed.og;
@@ -178,13 +177,13 @@ public class EntityDustBlaze extends EntityQuantumMob {
 					double d3 = (this.ab.nextDouble() - 0.5D) * 2.0D;
 					double d4 = (this.ab.nextDouble() - 0.5D) * 2.0D;
 					double d5 = (this.ab.nextDouble() - 0.5D) * 2.0D;
-					atv.w().k.a(new EntityQuantumPortalFX(entitymob.q, db0, db1, db2, d3, d4, d5));
+					WelnoVo.proxy.spawnQuantumPortalFX(entitymob.q, db0, db1, db2, d3, d4, d5);
 				}
 
 				if (this.transCount > 240 && !this.q.I && !entitymob.M) {
 					if (entitymob instanceof EntityDustBlaze) {
 								entitymob.x();
-								int chk = this.ab.nextInt(5);
+								int chk = this.ab.nextInt(5) + 1;
 								if (chk == 1) {
 									    rz entityQ1 = new rz(this.q);
 									    entityQ1.b(entitymob.u, entitymob.v, entitymob.w);
@@ -234,7 +233,7 @@ public class EntityDustBlaze extends EntityQuantumMob {
 			dflag = this.ab.nextInt(2);
 
 			if (dflag == 1) {
-				atv.w().k.a(new EntityQuantumPortalFX(this.q, d0, d1, d2, d3, d4, d5));
+				WelnoVo.proxy.spawnQuantumPortalFX(this.q, d0, d1, d2, d3, d4, d5);
 			}
 		}
 

@@ -4,7 +4,6 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import unnamed.abw;
-import unnamed.atv;
 import unnamed.ls;
 import unnamed.nb;
 import unnamed.nn;
@@ -118,7 +117,7 @@ public class EntityMiniQuantumBlaze extends EntityQuantumMob {
 			quantumnumber = this.ab.nextInt(2);
 			
 			if (quantumnumber == 1) {
-			 atv.w().k.a(new EntityQuantumPortalFX(this.q, LDroppingNumberX, LDroppingNumberY, LDroppingNumberZ, LDroppingSpeedX, LDroppingSpeedY, LDroppingSpeedZ));
+			 WelnoVo.proxy.spawnQuantumPortalFX(this.q, LDroppingNumberX, LDroppingNumberY, LDroppingNumberZ, LDroppingSpeedX, LDroppingSpeedY, LDroppingSpeedZ);
 			} 
 			
 		}

@@ -8,7 +8,6 @@ import net.minecraftforge.event.entity.living.EnderTeleportEvent;
 import unnamed.abw;
 import unnamed.aqz;
 import unnamed.atc;
-import unnamed.atv;
 import unnamed.by;
 import unnamed.ls;
 import unnamed.nb;
@@ -141,7 +140,12 @@ public class EntityMiniQuantumEnderman extends EntityQuantumMob {
 					i = ls.c(this.u - 2.0D + this.ab.nextDouble() * 4.0D);
 					j = ls.c(this.v + this.ab.nextDouble() * 3.0D);
 					k = ls.c(this.w - 2.0D + this.ab.nextDouble() * 4.0D);
-					this.q.a(i, j, k);
+					int l = this.q.a(i, j, k);
+					if (l < carriableBlocks.length && carriableBlocks[l]) {
+						this.setCarried(l);
+						this.setCarryingData(this.q.h(i, j, k));
+						this.q.i(i, j, k);
+					}
 				}
 			} else if (this.ab.nextInt(2000)== 0) {
 			   i = ls.c(this.u - 1.0D + this.ab.nextDouble() * 2.0D);
@@ -169,7 +173,7 @@ public class EntityMiniQuantumEnderman extends EntityQuantumMob {
 			quantumnumber = this.ab.nextInt(2);
 			
 			if (quantumnumber == 1) {
-			 atv.w().k.a(new EntityQuantumPortalFX(this.q, LDroppingNumberX, LDroppingNumberY, LDroppingNumberZ, LDroppingSpeedX, LDroppingSpeedY, LDroppingSpeedZ));
+			 WelnoVo.proxy.spawnQuantumPortalFX(this.q, LDroppingNumberX, LDroppingNumberY, LDroppingNumberZ, LDroppingSpeedX, LDroppingSpeedY, LDroppingSpeedZ);
 			} 
 			
 		}

@@ -5,7 +5,6 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import unnamed.abw;
 import unnamed.aqz;
-import unnamed.atv;
 import unnamed.ls;
 import unnamed.nb;
 import unnamed.nn;
@@ -69,7 +68,7 @@ public class EntityQuantumBlaze extends EntityQuantumMob
     {
         int xf1 = aD().nextInt(10);
 	    if(xf1 <= 1){
-		    int gchk = q.a((int)u, (int)v - 1, (int)w);
+		    int gchk = q.a(ls.c(u), ls.c(v) - 1, ls.c(w));
 		    if(gchk == aqz.A.cF || gchk == aqz.z.cF || gchk == WelnoVo.dirt.cF){return false;}
 	        return q.r > 0 && q.b(E) && q.a(this, E).size() == 0 && !q.d(E);
 	    }else{
@@ -202,7 +201,7 @@ public class EntityQuantumBlaze extends EntityQuantumMob
                     double d3 = (this.ab.nextDouble() - 0.5D) * 2.0D;
                     double d4 = (this.ab.nextDouble() - 0.5D) * 2.0D;
                     double d5 = (this.ab.nextDouble() - 0.5D) * 2.0D;
-                    atv.w().k.a(new EntityQuantumPortalFX(entitymob.q, db0, db1, db2, d3, d4, d5));
+                    WelnoVo.proxy.spawnQuantumPortalFX(entitymob.q, db0, db1, db2, d3, d4, d5);
                 }
                 if(transCount > 240 && q.I == false){
                 	if(entitymob.M == false){
@@ -231,7 +230,7 @@ public class EntityQuantumBlaze extends EntityQuantumMob
             int dflag = 0;
             dflag = ab.nextInt(2);
             if(dflag == 1){
-                atv.w().k.a(new EntityQuantumPortalFX(q, db0, db1, db2, d3, d4, d5));
+                WelnoVo.proxy.spawnQuantumPortalFX(q, db0, db1, db2, d3, d4, d5);
             }
         }
 
@@ -240,7 +239,7 @@ public class EntityQuantumBlaze extends EntityQuantumMob
             EntityMiniQuantumBlaze entityQB1 = new EntityMiniQuantumBlaze(this.q);
             for(int v1 = 0; v1 < 8; ++v1){
             	if(q.a((int)u + 1 + v1, (int)v + 1 + v1, (int)w + 1 + v1) == 0){
-            		entityQB1.b(u + 1D + (double)v1, v + 1D + (double)v1, w + 0D + (double)v1);
+            		entityQB1.b(u + 1D + (double)v1, v + 1D + (double)v1, w + 1D + (double)v1);
             	    q.d(entityQB1);
             		break;
             	}
@@ -320,12 +319,12 @@ public class EntityQuantumBlaze extends EntityQuantumMob
 	        }
         }
         if(entitymob != null){
-	        if (aC <= 0 && dist < 2.0F && entitymob.E.e > E.b && entitymob.E.b < E.e)
+	        if (aC <= 0 && d(entitymob) < 2.0F && entitymob.E.e > E.b && entitymob.E.b < E.e)
 	        {
 	            aC = 5;
 	            m(entitymob);
 	        }
-	        else if (dist < 30F)
+	        else if (d(entitymob) < 30F)
 	        {
 	            double d0 = entitymob.u - u;
 	            double d1 = (entitymob.E.b + (double)(entitymob.P / 2.0F)) - (v + (double)(P / 2.0F));
@@ -352,7 +351,7 @@ public class EntityQuantumBlaze extends EntityQuantumMob
 	
 	                if (field_70846_g > 1)
 	                {
-	                    float f1 = ls.c(dist) * 0.5F;
+	                    float f1 = ls.c(d(entitymob)) * 0.5F;
 	
 	                    for (int i = 0; i < 1; i++)
 	                    {

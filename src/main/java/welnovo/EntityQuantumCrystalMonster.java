@@ -10,7 +10,6 @@ import net.minecraftforge.common.ForgeHooks;
 import unnamed.aaw;
 import unnamed.abw;
 import unnamed.aqz;
-import unnamed.atv;
 import unnamed.by;
 import unnamed.jv;
 import unnamed.ls;
@@ -283,7 +282,7 @@ public class EntityQuantumCrystalMonster extends EntityQuantumMob
       {
         if (this.q.a((int)this.u + 1 + v, (int)this.v + 1 + v, (int)this.w + 1 + v) == 0)
         {
-          entityQB1.b(this.u + 1.0D + v, this.v + 1.0D + v, this.w + v);
+          entityQB1.b(this.u + 1.0D + v, this.v + 1.0D + v, this.w + 1.0D + v);
           this.q.d(entityQB1);
           break;
         }
@@ -324,7 +323,7 @@ public class EntityQuantumCrystalMonster extends EntityQuantumMob
       {
         if (this.q.a((int)this.u + 1 + v, (int)this.v + 1 + v, (int)this.w + 1 + v) == 0)
         {
-          entityQE1.b(this.u + 1.0D + v, this.v + 1.0D + v, this.w + v);
+          entityQE1.b(this.u + 1.0D + v, this.v + 1.0D + v, this.w + 1.0D + v);
           this.q.d(entityQE1);
           break;
         }
@@ -393,7 +392,7 @@ public class EntityQuantumCrystalMonster extends EntityQuantumMob
       double d3 = (this.ab.nextDouble() - 0.5D) * 2.0D;
       double d4 = (this.ab.nextDouble() - 0.5D) * 2.0D;
       double d5 = (this.ab.nextDouble() - 0.5D) * 2.0D;
-      atv.w().k.a(new EntityQuantumPortalFX(this.q, db0, db1, db2, d3, d4, d5));
+      WelnoVo.proxy.spawnQuantumPortalFX(this.q, db0, db1, db2, d3, d4, d5);
     }
   }
 
@@ -544,7 +543,7 @@ public class EntityQuantumCrystalMonster extends EntityQuantumMob
                 int i3 = this.q.a(j2, k2, l2);
                 aqz block = aqz.s[i3];
 
-                if ((i3 != WelnoVo.dungeonbrick.cF) && (i3 != WelnoVo.dungeonbrickstairs.cF) && (i3 != WelnoVo.foolsore.cF) && (i3 != WelnoVo.quantumportalframe.cF) && (i3 != WelnoVo.quantumportal.cF))
+                if ((block != null) && (block.l(this.q, j2, k2, l2) >= 0.0F) && (i3 != WelnoVo.dungeonbrick.cF) && (i3 != WelnoVo.dungeonbrickstairs.cF) && (i3 != WelnoVo.foolsore.cF) && (i3 != WelnoVo.quantumportalframe.cF) && (i3 != WelnoVo.quantumportal.cF))
                 {
                   flag = (this.q.a(j2, k2, l2, true)) || (flag);
                 }
@@ -704,9 +703,9 @@ public class EntityQuantumCrystalMonster extends EntityQuantumMob
       return false;
     }
 
-    if (isArmored())
+    if ((isArmored()) && (par1DamageSource.a()))
     {
-      par1DamageSource.h();
+      return false;
     }
 
     nn entity = par1DamageSource.i();
@@ -872,7 +871,7 @@ public class EntityQuantumCrystalMonster extends EntityQuantumMob
 
   public boolean isArmored()
   {
-    return aN() <= aT();
+    return aN() <= aT() / 2.0F;
   }
 
   @Override

@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.util.List;
+import java.util.Random;
 
 import org.junit.Test;
 
@@ -12,11 +14,15 @@ import cpw.mods.fml.relauncher.Side;
 import net.minecraft.server.MinecraftServer;
 import unnamed.abw;
 import unnamed.aqz;
+import unnamed.atv;
 import unnamed.jv;
 import unnamed.nb;
 import unnamed.nn;
 import unnamed.nt;
+import unnamed.rr;
+import unnamed.rz;
 import unnamed.ss;
+import unnamed.td;
 import unnamed.uf;
 import unnamed.yc;
 import unnamed.ye;
@@ -29,11 +35,16 @@ public class QuantumMobsTest
 
 	private void load(String invasion, int dimension) throws IOException
 	{
+		load(invasion, dimension, Side.SERVER);
+	}
+
+	private void load(String invasion, int dimension, Side side) throws IOException
+	{
 		File dir = LoadedMod.newConfigDir();
 		FileWriter out = new FileWriter(new File(dir, "WelnoVo.cfg"));
 		out.write("invasion {\n" + invasion + "\n}\n");
 		out.close();
-		LoadedMod.load(Side.SERVER, dir);
+		LoadedMod.load(side, dir);
 		world = new abw(dimension, false);
 		for (int x = -24; x <= 24; x++)
 		{
@@ -258,5 +269,68 @@ public class QuantumMobsTest
 			world.b();
 		}
 		assertTrue(player.aN() < health);
+	}
+
+	@Test
+	public void theQuantumMobsMakeTheirPortalParticlesInAClientWorldOnly() throws IOException
+	{
+		load("", 0, Side.CLIENT);
+		for (abw w : new abw[] {world, new abw(0, true)})
+		{
+			world = w;
+			atv.w().k.a(w);
+			spawn(new EntityDustBlaze(world), 0.5D, 0.5D);
+			spawn(new EntityQuantumBlaze(world), 4.5D, 0.5D);
+			spawn(new EntityMiniQuantumBlaze(world), -4.5D, 0.5D);
+			spawn(new EntityMiniQuantumEnderman(world), 0.5D, 4.5D);
+			spawn(new EntityQuantumCrystalMonster(world), 0.5D, -8.5D);
+			tick(20);
+			int particles = 0;
+			for (List layer : atv.w().k.c)
+			{
+				particles += layer.size();
+			}
+			assertEquals("client world " + w.I, w.I, particles > 0);
+		}
+	}
+
+	@Test
+	public void aQuantumBlazeBitesOnlyAMobWithinReachAndADustBlazeAlwaysLeavesAnAnimal() throws IOException
+	{
+		load("", 0);
+		world.e(player);
+		EntityQuantumBlaze blaze = spawn(new EntityQuantumBlaze(world), 0.5D, 0.5D);
+		td far = spawn(new td(world), 16.5D, 0.5D);
+		blaze.a(spawn(new rr(world), 1.5D, 0.5D), 1.0F);
+		assertEquals("the far blaze is not bitten", far.aT(), far.aN(), 0.0F);
+
+		world.e.clear();
+		for (int i = 0; i < 2; i++)
+		{
+			spawn(new EntityDustBlaze(world) {{ ab = new Random() { public int nextInt(int n) { return n == 5 ? 0 : super.nextInt(n); } }; }}, 0.5D + 3 * i, 0.5D);
+		}
+		assertNotNull("a roll of 0 still gives a sheep", tickUntil(rz.class, 300));
+	}
+
+	@Test
+	public void theCrystalMonsterBreaksBlocksAroundItButNotBedrock() throws IOException
+	{
+		load("", 0);
+		for (int x = -1; x <= 1; x++)
+		{
+			world.c(x, 66, 1, aqz.E.cF);
+			world.c(x, 66, -1, aqz.z.cF);
+		}
+		EntityQuantumCrystalMonster qcm = spawn(new EntityQuantumCrystalMonster(world), 0.5D, 0.5D);
+		qcm.a(nb.a(player), 1.0F);
+		for (int i = 0; i < 25 && world.a(0, 66, -1) != 0; i++)
+		{
+			world.b();
+		}
+		assertEquals("the grass goes", 0, world.a(0, 66, -1));
+		for (int x = -1; x <= 1; x++)
+		{
+			assertEquals("bedrock stays", aqz.E.cF, world.a(x, 66, 1));
+		}
 	}
 }
