@@ -1,12 +1,15 @@
 package welnovo;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.a;
 import unnamed.aau;
+import unnamed.abw;
 import unnamed.by;
 import unnamed.cg;
 import unnamed.mt;
+import unnamed.nn;
 import unnamed.uf;
 import unnamed.yd;
 import unnamed.ye;
@@ -59,6 +62,13 @@ public class BlackBlade extends zl
         	itemstack.a(aau.l, 5);
         	itemstack.a(aau.m, 5);
         }
+	}
+
+	// the tooltip runs on the client only: the server enchants its stack the same way while it is carried
+	@Override
+	public void a(ye par1ItemStack, abw par2World, nn par3Entity, int par4, boolean par5)
+	{
+		this.a(par1ItemStack, null, new ArrayList(), false);
 	}
 	
 	@Override

@@ -1,11 +1,14 @@
 package welnovo;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.aau;
+import unnamed.abw;
 import unnamed.by;
 import unnamed.cg;
 import unnamed.mt;
+import unnamed.nn;
 import unnamed.uf;
 import unnamed.yd;
 import unnamed.ye;
@@ -44,6 +47,11 @@ public class FierySaber extends zl {
 				itemstack.a(aau.p, 2);
 			}
 		}
+	}
+	
+	// the tooltip runs on the client only: the server adds Fire Aspect to its stack the same way while it is carried
+	public void a(ye itemstack, abw world, nn entity, int slot, boolean isSelected) {
+		this.a(itemstack, null, new ArrayList(), false);
 	}
 	
 	@Override

@@ -36,7 +36,7 @@ public class FierySuit extends wh
 		// Full set worn: night vision and fire resistance
 		if (helmet.b() == WelnoVo.FieryHelmet && plate.b() == WelnoVo.FieryChestplate && legs.b() == WelnoVo.FieryLeggings && boots.b() == WelnoVo.FieryBoots)
 		{
-			player.c(new nj(ni.r.c(), 200, 20));
+			player.c(new nj(ni.r.c(), 220, 20));
 			player.c(new nj(ni.n.c(), 200, 0));
 		}
 	}

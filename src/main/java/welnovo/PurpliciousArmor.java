@@ -1,5 +1,6 @@
 package welnovo;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.a;
@@ -30,6 +31,8 @@ public class PurpliciousArmor extends wh
 	@Override
 	public void onArmorTickUpdate(abw world, uf player, ye itemStack)
 	{
+		// the tooltip runs on the client only: the server enchants the worn boots the same way
+		this.a(itemStack, player, new ArrayList(), false);
 		if (player.n(4) != null && player.o(3) != null && player.n(2) != null && player.n(1) != null)
 		{
 			ye helmet = player.n(4);

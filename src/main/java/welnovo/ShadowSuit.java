@@ -4,6 +4,7 @@ import java.util.List;
 
 import unnamed.a;
 import unnamed.abw;
+import unnamed.by;
 import unnamed.mt;
 import unnamed.ni;
 import unnamed.nj;
@@ -15,8 +16,6 @@ import unnamed.ye;
 
 public class ShadowSuit extends wh {
 
-	private int tcount = 0;
-	
 
     public ShadowSuit(int par1, wj par2EnumArmorMaterial, int par3, int par4) {
         super(par1, par2EnumArmorMaterial, par3, par4);
@@ -44,7 +43,7 @@ public class ShadowSuit extends wh {
         }
         if (helmet.b() == WelnoVo.ShadowHelmet && plate.b() == WelnoVo.ShadowChestplate && legs.b() == WelnoVo.ShadowLeggings && boots.b() == WelnoVo.ShadowBoots) {
             player.c(new nj(ni.p.c(), 200, 20));	
-            player.c(new nj(ni.r.c(), 200, 20));
+            player.c(new nj(ni.r.c(), 220, 20));
             
         	if((player.bn.h()==null) || world.I)
         	{
@@ -57,16 +56,18 @@ public class ShadowSuit extends wh {
         		return;
         	}
             
-            tcount++;
+            // the teleport cooldown is counted per player, on the player's own data
+            by data = player.getEntityData();
+            data.a("WelnoVoShadowTeleport", data.e("WelnoVoShadowTeleport") + 1);
         
-            if(WelnoVoKeyHandler.tflag && tcount < 16)
+            if(WelnoVoKeyHandler.tflag && data.e("WelnoVoShadowTeleport") < 16)
             {
             	world.a(player.U, player.V, player.W, "welnovo:teleport_fail", 1.0F, 1.0F);
             	WelnoVoKeyHandler.tflag = false;
             }
-            else if(WelnoVoKeyHandler.tflag && tcount >= 16)
+            else if(WelnoVoKeyHandler.tflag && data.e("WelnoVoShadowTeleport") >= 16)
             {
-	            tcount=0;
+	            data.a("WelnoVoShadowTeleport", 0);
 	        	int yaw = (int) player.A;
 	        	if(yaw < 0)
 	        		yaw += 360;

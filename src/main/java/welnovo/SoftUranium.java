@@ -1,6 +1,7 @@
 package welnovo;
 
 import unnamed.abw;
+import unnamed.by;
 import unnamed.mt;
 import unnamed.nj;
 import unnamed.nn;
@@ -10,9 +11,6 @@ import unnamed.ye;
 
 public class SoftUranium extends yc
 {
-    private int uraFlag;
-    private int hazFlag;
-
     public SoftUranium(int id)
     {
         super(id);
@@ -25,7 +23,9 @@ public class SoftUranium extends yc
         if(entity instanceof uf)
         {
             uf entityplayer = ((uf)entity);
-            hazFlag = 0;
+            int hazFlag = 0;
+            // exposure is counted per player, on the player's own data
+            by data = entityplayer.getEntityData();
 
             if((entityplayer.n(4) != null) && (entityplayer.o(3) != null) && (entityplayer.n(2) != null) && (entityplayer.n(1) != null))
             {
@@ -49,18 +49,18 @@ public class SoftUranium extends yc
                 entityplayer.c(new nj(WelnoVo.radiation.H, 200));
 
                 world.a(entityplayer.U, entityplayer.V, entityplayer.W, "welnovo:radiation", 1.0F, 1.0F);
-                uraFlag++;
+                data.a("WelnoVoSoftUranium", data.e("WelnoVoSoftUranium") + 1);
             }
             else if(hazFlag == 0 && !entityplayer.bG.d && entityplayer.i(WelnoVo.radiation.H))
             {
-                uraFlag++;
+                data.a("WelnoVoSoftUranium", data.e("WelnoVoSoftUranium") + 1);
 
-                if(uraFlag > 60)
+                if(data.e("WelnoVoSoftUranium") > 60)
                 {
                     float eph = entityplayer.aN();
                     eph -= 2F;
                     entityplayer.g(eph);
-                    uraFlag = 0;
+                    data.a("WelnoVoSoftUranium", 0);
                 }
             }
         }

@@ -1,6 +1,7 @@
 package welnovo;
 
 import unnamed.abw;
+import unnamed.by;
 import unnamed.mt;
 import unnamed.nj;
 import unnamed.nn;
@@ -9,9 +10,6 @@ import unnamed.yc;
 import unnamed.ye;
 
 public class UraniumShard extends yc {
-	
-	private int uraFlag;
-	private int hazFlag;
 
 	public UraniumShard(int par1) {
 		super(par1);
@@ -22,7 +20,9 @@ public class UraniumShard extends yc {
         if (par3Entity instanceof uf)
         {
         	uf entityplayer = (uf)par3Entity;
-        	hazFlag = 0;
+        	int hazFlag = 0;
+        	// exposure is counted per player, on the player's own data
+        	by data = entityplayer.getEntityData();
         	if (entityplayer.n(4) != null && entityplayer.o(3) != null && entityplayer.n(2) != null && entityplayer.n(1) != null)
         	{
 	        	ye helmet = entityplayer.n(4);
@@ -43,17 +43,17 @@ public class UraniumShard extends yc {
 		    		entityplayer.a(WelnoVo.UraniumAchieve, 1);
 		    		entityplayer.c(new nj(WelnoVo.radiation.H, 200));
 		    		par2World.a(entityplayer.U, entityplayer.V, entityplayer.W,"welnovo:radiation", 1.0F, 1.0F);
-		    		uraFlag = uraFlag +1;
+		    		data.a("WelnoVoUraniumShard", data.e("WelnoVoUraniumShard") + 1);
 		    	}
 				else if (!entityplayer.bG.d && entityplayer.i(WelnoVo.radiation.H))
 		 	    {
-					uraFlag = uraFlag +1;
-					if (uraFlag > 100)
+					data.a("WelnoVoUraniumShard", data.e("WelnoVoUraniumShard") + 1);
+					if (data.e("WelnoVoUraniumShard") > 100)
 					{
 						float health = entityplayer.aN();
 						health -= 2;
 						entityplayer.g(health);
-						uraFlag = 0;
+						data.a("WelnoVoUraniumShard", 0);
 					}
 		 	    }
         	}

@@ -1243,7 +1243,7 @@ public class WelnoVo
 		netherstarpiece = new WelnoVoItems(idnetherstarpiece - 256).b("netherstarpiece");
 		GameRegistry.registerItem(netherstarpiece, "netherstarpiece");
 
-		bucketsnow = new WelnoVoItems(idbucketsnow - 256).b("bucketsnow");
+		bucketsnow = new WelnoVoItems(idbucketsnow - 256).b("bucketsnow").d(16);
 		GameRegistry.registerItem(bucketsnow, "bucketsnow");
 
 		irondust = new WelnoVoItems(idirondust - 256).b("irondust");
@@ -1292,14 +1292,14 @@ public class WelnoVo
 		GameRegistry.registerItem(siliconpowder, "siliconpowder");
 		
 		// Latex, Rubber, and Hazmat Rubber
-		latex = new WelnoVoItems(idlatex - 256).b("latex");
+		latex = new WelnoVoItems(idlatex - 256).b("latex").d(16);
 		GameRegistry.registerItem(latex, "latex");
 
-		rubber = new WelnoVoItems(idrubber - 256).b("rubber");
+		rubber = new WelnoVoItems(idrubber - 256).b("rubber").d(16);
 		GameRegistry.registerItem(rubber, "rubber");
 
 		hazmatrubber = new WelnoVoItems(idhazmatrubber - 256).b(
-				"hazmatrubber");
+				"hazmatrubber").d(16);
 		GameRegistry.registerItem(hazmatrubber, "hazmatrubber");
 
 		lapisgem = new WelnoVoItems(idlapisgem - 256).b("lapisgem");
@@ -1389,11 +1389,12 @@ public class WelnoVo
 		LED = new WelnoVoItems(idLED - 256).b("LED");
 		GameRegistry.registerItem(LED, "LED");
 		
-		battery = new WelnoVoItems(idbattery - 256).b("battery");
+		battery = new WelnoVoItems(idbattery - 256).b("battery").d(1);
 		GameRegistry.registerItem(battery, "battery");
 		
 		emptybattery = new WelnoVoItems(idemptybattery - 256).b("emptybattery");
 		GameRegistry.registerItem(emptybattery, "emptybattery");
+		battery.a(emptybattery);
 		
 		aluminumframe = new ItemAluminumFrame(idaluminumframe - 256).b("aluminumframe").a(WelnoVoComponents);
 		GameRegistry.registerItem(aluminumframe, "aluminumframe");
@@ -1404,58 +1405,63 @@ public class WelnoVo
 		pipe = new WelnoVoItems(idpipe - 256).b("pipe");
 		GameRegistry.registerItem(pipe, "pipe");
 		
-		watercanister = new WelnoVoItems(idwatercanister - 256).b("watercanister");
+		watercanister = new WelnoVoItems(idwatercanister - 256).b("watercanister").d(16);
 		GameRegistry.registerItem(watercanister, "watercanister");
 		
-		saltcanister = new WelnoVoItems(idsaltcanister - 256).b("saltcanister");
+		saltcanister = new WelnoVoItems(idsaltcanister - 256).b("saltcanister").d(16);
 		GameRegistry.registerItem(saltcanister, "saltcanister");
 		
-		hydrogencanister = new WelnoVoItems(idhydrogencanister - 256).b("hydrogencanister");
+		hydrogencanister = new WelnoVoItems(idhydrogencanister - 256).b("hydrogencanister").d(16);
 		GameRegistry.registerItem(hydrogencanister, "hydrogencanister");
 		
-		chlorinecanister = new WelnoVoItems(idchlorinecanister - 256).b("chlorinecanister");
+		chlorinecanister = new WelnoVoItems(idchlorinecanister - 256).b("chlorinecanister").d(16);
 		GameRegistry.registerItem(chlorinecanister, "chlorinecanister");
 		
-		hydrogenchloridecanister = new WelnoVoItems(idhydrogenchloridecanister - 256).b("hydrogenchloridecanister");
+		hydrogenchloridecanister = new WelnoVoItems(idhydrogenchloridecanister - 256).b("hydrogenchloridecanister").d(16);
 		GameRegistry.registerItem(hydrogenchloridecanister, "hydrogenchloridecanister");
 		
 		emptycanister = new WelnoVoItems(idemptycanister - 256).b("emptycanister");
 		GameRegistry.registerItem(emptycanister, "emptycanister");
+		watercanister.a(emptycanister);
+		saltcanister.a(emptycanister);
+		hydrogencanister.a(emptycanister);
+		chlorinecanister.a(emptycanister);
+		hydrogenchloridecanister.a(emptycanister);
 
-		moltencopperbucket = new WelnoVoItems(idmoltencopperbucket - 256).b("moltencopperbucket");
+		moltencopperbucket = new WelnoVoItems(idmoltencopperbucket - 256).b("moltencopperbucket").d(16);
 		GameRegistry.registerItem(moltencopperbucket, "moltencopperbucket");
 		
-		moltensilverbucket = new WelnoVoItems(idmoltensilverbucket - 256).b("moltensilverbucket");
+		moltensilverbucket = new WelnoVoItems(idmoltensilverbucket - 256).b("moltensilverbucket").d(16);
 		GameRegistry.registerItem(moltensilverbucket, "moltensilverbucket");
 		
-		moltenplatinumbucket = new WelnoVoItems(idmoltenplatinumbucket - 256).b("moltenplatinumbucket");
+		moltenplatinumbucket = new WelnoVoItems(idmoltenplatinumbucket - 256).b("moltenplatinumbucket").d(16);
 		GameRegistry.registerItem(moltenplatinumbucket, "moltenplatinumbucket");
 		
-		moltenleadbucket = new WelnoVoItems(idmoltenleadbucket - 256).b("moltenleadbucket");
+		moltenleadbucket = new WelnoVoItems(idmoltenleadbucket - 256).b("moltenleadbucket").d(16);
 		GameRegistry.registerItem(moltenleadbucket, "moltenleadbucket");
 		
-		moltensteelbucket = new WelnoVoItems(idmoltensteelbucket - 256).b("moltensteelbucket");
+		moltensteelbucket = new WelnoVoItems(idmoltensteelbucket - 256).b("moltensteelbucket").d(16);
 		GameRegistry.registerItem(moltensteelbucket, "moltensteelbucket");
 		
-		moltenbronzebucket = new WelnoVoItems(idmoltenbronzebucket - 256).b("moltenbronzebucket");
+		moltenbronzebucket = new WelnoVoItems(idmoltenbronzebucket - 256).b("moltenbronzebucket").d(16);
 		GameRegistry.registerItem(moltenbronzebucket, "moltenbronzebucket");
 		
-		moltenlithiumbucket = new WelnoVoItems(idmoltenlithiumbucket - 256).b("moltenlithiumbucket");
+		moltenlithiumbucket = new WelnoVoItems(idmoltenlithiumbucket - 256).b("moltenlithiumbucket").d(16);
 		GameRegistry.registerItem(moltenlithiumbucket, "moltenlithiumbucket");
 		
-		moltenaluminumbucket = new WelnoVoItems(idmoltenaluminumbucket - 256).b("moltenaluminumbucket");
+		moltenaluminumbucket = new WelnoVoItems(idmoltenaluminumbucket - 256).b("moltenaluminumbucket").d(16);
 		GameRegistry.registerItem(moltenaluminumbucket, "moltenaluminumbucket");
 		
-		moltentinbucket = new WelnoVoItems(idmoltentinbucket - 256).b("moltentinbucket");
+		moltentinbucket = new WelnoVoItems(idmoltentinbucket - 256).b("moltentinbucket").d(16);
 		GameRegistry.registerItem(moltentinbucket, "moltentinbucket");
 		
-		moltenblackironbucket = new WelnoVoItems(idmoltenblackironbucket - 256).b("moltenblackironbucket");
+		moltenblackironbucket = new WelnoVoItems(idmoltenblackironbucket - 256).b("moltenblackironbucket").d(16);
 		GameRegistry.registerItem(moltenblackironbucket, "moltenblackironbucket");
 		
-		moltengoldbucket = new WelnoVoItems(idmoltengoldbucket - 256).b("moltengoldbucket");
+		moltengoldbucket = new WelnoVoItems(idmoltengoldbucket - 256).b("moltengoldbucket").d(16);
 		GameRegistry.registerItem(moltengoldbucket, "moltengoldbucket");
 		
-		moltenironbucket = new WelnoVoItems(idmoltenironbucket - 256).b("moltenironbucket");
+		moltenironbucket = new WelnoVoItems(idmoltenironbucket - 256).b("moltenironbucket").d(16);
 		GameRegistry.registerItem(moltenironbucket, "moltenironbucket");
 		
 		ingotmold = new WelnoVoItems(idingotmold - 256).b("ingotmold");
@@ -1470,64 +1476,64 @@ public class WelnoVo
 		ballmold = new WelnoVoItems(idballmold - 256).b("ballmold");
 		GameRegistry.registerItem(ballmold, "ballmold");
 		
-		coppermold = new WelnoVoItems(idcoppermold - 256).b("coppermold");
+		coppermold = new WelnoVoItems(idcoppermold - 256).b("coppermold").d(16);
 		GameRegistry.registerItem(coppermold, "coppermold");
 		
-		silvermold = new WelnoVoItems(idsilvermold - 256).b("silvermold");
+		silvermold = new WelnoVoItems(idsilvermold - 256).b("silvermold").d(16);
 		GameRegistry.registerItem(silvermold, "silvermold");
 		
-		platinummold = new WelnoVoItems(idplatinummold - 256).b("platinummold");
+		platinummold = new WelnoVoItems(idplatinummold - 256).b("platinummold").d(16);
 		GameRegistry.registerItem(platinummold, "platinummold");
 		
-		leadmold = new WelnoVoItems(idleadmold - 256).b("leadmold");
+		leadmold = new WelnoVoItems(idleadmold - 256).b("leadmold").d(16);
 		GameRegistry.registerItem(leadmold, "leadmold");
 		
-		steelmold = new WelnoVoItems(idsteelmold - 256).b("steelmold");
+		steelmold = new WelnoVoItems(idsteelmold - 256).b("steelmold").d(16);
 		GameRegistry.registerItem(steelmold, "steelmold");
 		
-		bronzemold = new WelnoVoItems(idbronzemold - 256).b("bronzemold");
+		bronzemold = new WelnoVoItems(idbronzemold - 256).b("bronzemold").d(16);
 		GameRegistry.registerItem(bronzemold, "bronzemold");
 		
-		lithiummold = new WelnoVoItems(idlithiummold - 256).b("lithiummold");
+		lithiummold = new WelnoVoItems(idlithiummold - 256).b("lithiummold").d(16);
 		GameRegistry.registerItem(lithiummold, "lithiummold");
 		
-		aluminummold = new WelnoVoItems(idaluminummold - 256).b("aluminummold");
+		aluminummold = new WelnoVoItems(idaluminummold - 256).b("aluminummold").d(16);
 		GameRegistry.registerItem(aluminummold, "aluminummold");
 		
-		tinmold = new WelnoVoItems(idtinmold - 256).b("tinmold");
+		tinmold = new WelnoVoItems(idtinmold - 256).b("tinmold").d(16);
 		GameRegistry.registerItem(tinmold, "tinmold");
 		
-		blackironmold = new WelnoVoItems(idblackironmold - 256).b("blackironmold");
+		blackironmold = new WelnoVoItems(idblackironmold - 256).b("blackironmold").d(16);
 		GameRegistry.registerItem(blackironmold, "blackironmold");
 		
-		goldmold = new WelnoVoItems(idgoldmold - 256).b("goldmold");
+		goldmold = new WelnoVoItems(idgoldmold - 256).b("goldmold").d(16);
 		GameRegistry.registerItem(goldmold, "goldmold");
 		
-		ironmold = new WelnoVoItems(idironmold - 256).b("ironmold");
+		ironmold = new WelnoVoItems(idironmold - 256).b("ironmold").d(16);
 		GameRegistry.registerItem(ironmold, "ironmold");
 		
-		ironrodmold = new WelnoVoItems(idironrodmold - 256).b("ironrodmold");
+		ironrodmold = new WelnoVoItems(idironrodmold - 256).b("ironrodmold").d(16);
 		GameRegistry.registerItem(ironrodmold, "ironrodmold");
 		
-		steelrodmold = new WelnoVoItems(idsteelrodmold - 256).b("steelrodmold");
+		steelrodmold = new WelnoVoItems(idsteelrodmold - 256).b("steelrodmold").d(16);
 		GameRegistry.registerItem(steelrodmold, "steelrodmold");
 		
-		blackironrodmold = new WelnoVoItems(idblackironrodmold - 256).b("blackironrodmold");
+		blackironrodmold = new WelnoVoItems(idblackironrodmold - 256).b("blackironrodmold").d(16);
 		GameRegistry.registerItem(blackironrodmold, "blackironrodmold");
 		
-		lapisrodmold = new WelnoVoItems(idlapisrodmold - 256).b("lapisrodmold");
+		lapisrodmold = new WelnoVoItems(idlapisrodmold - 256).b("lapisrodmold").d(16);
 		GameRegistry.registerItem(lapisrodmold, "lapisrodmold");
 		
-		aluminumplatemold = new WelnoVoItems(idaluminumplatemold - 256).b("aluminumplatemold");
+		aluminumplatemold = new WelnoVoItems(idaluminumplatemold - 256).b("aluminumplatemold").d(16);
 		GameRegistry.registerItem(aluminumplatemold, "aluminumplatemold");
 		
-		copperplatemold = new WelnoVoItems(idcopperplatemold - 256).b("copperplatemold");
+		copperplatemold = new WelnoVoItems(idcopperplatemold - 256).b("copperplatemold").d(16);
 		GameRegistry.registerItem(copperplatemold, "copperplatemold");
 		
-		ironplatemold = new WelnoVoItems(idironplatemold - 256).b("ironplatemold");
+		ironplatemold = new WelnoVoItems(idironplatemold - 256).b("ironplatemold").d(16);
 		GameRegistry.registerItem(ironplatemold, "ironplatemold");
 		
-		steelplatemold = new WelnoVoItems(idsteelplatemold - 256).b("steelplatemold");
+		steelplatemold = new WelnoVoItems(idsteelplatemold - 256).b("steelplatemold").d(16);
 		GameRegistry.registerItem(steelplatemold, "steelplatemold");
 		
 		slime = new Slime(idslime - 256).b("slime").a(slime);
@@ -1586,7 +1592,7 @@ public class WelnoVo
 		dustblazeegg = new DustBlazeEgg(iddustblazeegg - 256).b("dustblazeegg");
 		GameRegistry.registerItem(dustblazeegg, "dustblazeegg");
 		
-		disruptionmatrix = new WelnoVoItems(iddisruptionmatrix - 256).b("disruptionmatrix");
+		disruptionmatrix = new WelnoVoItems(iddisruptionmatrix - 256).b("disruptionmatrix").d(16);
 		GameRegistry.registerItem(disruptionmatrix, "disruptionmatrix");
 		
 		diamondminecart = new DiamondMinecart(
@@ -1596,31 +1602,31 @@ public class WelnoVo
 		easteregg = new EasterEgg(ideasteregg - 256).b("easteregg").a((ww) null);
 		GameRegistry.registerItem(easteregg, "easteregg");
 
-		xeroxparcgui = new WelnoVoItems(idxeroxparcgui - 256).b("xeroxparcgui");
+		xeroxparcgui = new WelnoVoItems(idxeroxparcgui - 256).b("xeroxparcgui").d(1);
 		GameRegistry.registerItem(xeroxparcgui, "xeroxparcgui");
 		
-		windows31 = new WelnoVoItems(idwindows31 - 256).b("windows31");
+		windows31 = new WelnoVoItems(idwindows31 - 256).b("windows31").d(1);
 		GameRegistry.registerItem(windows31, "windows31");
 		
-		bluescreenofdeath = new WelnoVoItems(idbluescreenofdeath - 256).b("bluescreenofdeath");
+		bluescreenofdeath = new WelnoVoItems(idbluescreenofdeath - 256).b("bluescreenofdeath").d(1);
 		GameRegistry.registerItem(bluescreenofdeath, "bluescreenofdeath");
 		
-		windowsme = new WelnoVoItems(idwindowsme - 256).b("windowsme");
+		windowsme = new WelnoVoItems(idwindowsme - 256).b("windowsme").d(1);
 		GameRegistry.registerItem(windowsme, "windowsme");
 		
-		windowsxp = new WelnoVoItems(idwindowsxp - 256).b("windowsxp");
+		windowsxp = new WelnoVoItems(idwindowsxp - 256).b("windowsxp").d(1);
 		GameRegistry.registerItem(windowsxp, "windowsxp");
 		
-		windowsmojave = new WelnoVoItems(idwindowsmojave - 256).b("windowsmojave");
+		windowsmojave = new WelnoVoItems(idwindowsmojave - 256).b("windowsmojave").d(1);
 		GameRegistry.registerItem(windowsmojave, "windowsmojave");
 		
-		windows7 = new WelnoVoItems(idwindows7 - 256).b("windows7");
+		windows7 = new WelnoVoItems(idwindows7 - 256).b("windows7").d(1);
 		GameRegistry.registerItem(windows7, "windows7");
 		
-		windows8 = new WelnoVoItems(idwindows8 - 256).b("windows8");
+		windows8 = new WelnoVoItems(idwindows8 - 256).b("windows8").d(1);
 		GameRegistry.registerItem(windows8, "windows8");
 		
-		startbutton = new WelnoVoItems(idstartbutton - 256).b("startbutton");
+		startbutton = new WelnoVoItems(idstartbutton - 256).b("startbutton").d(1);
 		GameRegistry.registerItem(startbutton, "startbutton");
 		
 		wolfhead = new WelnoVoItems(idwolfhead - 256).b("wolfhead");

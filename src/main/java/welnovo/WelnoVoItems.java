@@ -160,8 +160,6 @@ public class WelnoVoItems extends yc {
 		{
 			this.cz = par1IconRegister.a("welnovo:battery");
 			this.a(WelnoVo.WelnoVoComponents);
-			this.a(WelnoVo.emptybattery);
-			this.cw = 1;
 		}
 		
 		if(this.cv == WelnoVo.emptybattery.cv)
@@ -216,40 +214,30 @@ public class WelnoVoItems extends yc {
 		{
 			this.cz = par1IconRegister.a("welnovo:water_canister");
 			this.a(WelnoVo.WelnoVoMisc);
-			this.cw = 16;
-			this.a(WelnoVo.emptycanister);
 		}
 		
 		if(this.cv == WelnoVo.saltcanister.cv)
 		{
 			this.cz = par1IconRegister.a("welnovo:salt_canister");
 			this.a(WelnoVo.WelnoVoMisc);
-			this.cw = 16;
-			this.a(WelnoVo.emptycanister);
 		}
 		
 		if(this.cv == WelnoVo.hydrogencanister.cv)
 		{
 			this.cz = par1IconRegister.a("welnovo:hydrogen_canister");
 			this.a(WelnoVo.WelnoVoMisc);
-			this.cw = 16;
-			this.a(WelnoVo.emptycanister);
 		}
 		
 		if(this.cv == WelnoVo.chlorinecanister.cv)
 		{
 			this.cz = par1IconRegister.a("welnovo:chlorine_canister");
 			this.a(WelnoVo.WelnoVoMisc);
-			this.cw = 16;
-			this.a(WelnoVo.emptycanister);
 		}
 		
 		if(this.cv == WelnoVo.hydrogenchloridecanister.cv)
 		{
 			this.cz = par1IconRegister.a("welnovo:hydrogen_chloride_canister");
 			this.a(WelnoVo.WelnoVoMisc);
-			this.cw = 16;
-			this.a(WelnoVo.emptycanister);
 		}
 		
 		if(this.cv == WelnoVo.ironplate.cv)
@@ -309,84 +297,72 @@ public class WelnoVoItems extends yc {
 		if(this.cv == WelnoVo.coppermold.cv)
 		{
 			this.cz = par1IconRegister.a("welnovo:copper_mold");
-			this.cw = 16;
 			this.a(WelnoVo.WelnoVoMisc);
 		}
 		
 		if(this.cv == WelnoVo.silvermold.cv)
 		{
 			this.cz = par1IconRegister.a("welnovo:silver_mold");
-			this.cw = 16;
 			this.a(WelnoVo.WelnoVoMisc);
 		}
 		
 		if(this.cv == WelnoVo.platinummold.cv)
 		{
 			this.cz = par1IconRegister.a("welnovo:platinum_mold");
-			this.cw = 16;
 			this.a(WelnoVo.WelnoVoMisc);
 		}
 		
 		if(this.cv == WelnoVo.leadmold.cv)
 		{
 			this.cz = par1IconRegister.a("welnovo:lead_mold");
-			this.cw = 16;
 			this.a(WelnoVo.WelnoVoMisc);
 		}
 		
 		if(this.cv == WelnoVo.steelmold.cv)
 		{
 			this.cz = par1IconRegister.a("welnovo:steel_mold");
-			this.cw = 16;
 			this.a(WelnoVo.WelnoVoMisc);
 		}
 		
 		if(this.cv == WelnoVo.bronzemold.cv)
 		{
 			this.cz = par1IconRegister.a("welnovo:bronze_mold");
-			this.cw = 16;
 			this.a(WelnoVo.WelnoVoMisc);
 		}
 		
 		if(this.cv == WelnoVo.lithiummold.cv)
 		{
 			this.cz = par1IconRegister.a("welnovo:lithium_mold");
-			this.cw = 16;
 			this.a(WelnoVo.WelnoVoMisc);
 		}
 		
 		if(this.cv == WelnoVo.aluminummold.cv)
 		{
 			this.cz = par1IconRegister.a("welnovo:aluminum_mold");
-			this.cw = 16;
 			this.a(WelnoVo.WelnoVoMisc);
 		}
 		
 		if(this.cv == WelnoVo.tinmold.cv)
 		{
 			this.cz = par1IconRegister.a("welnovo:tin_mold");
-			this.cw = 16;
 			this.a(WelnoVo.WelnoVoMisc);
 		}
 		
 		if(this.cv == WelnoVo.blackironmold.cv)
 		{
 			this.cz = par1IconRegister.a("welnovo:black_iron_mold");
-			this.cw = 16;
 			this.a(WelnoVo.WelnoVoMisc);
 		}
 		
 		if(this.cv == WelnoVo.goldmold.cv)
 		{
 			this.cz = par1IconRegister.a("welnovo:gold_mold");
-			this.cw = 16;
 			this.a(WelnoVo.WelnoVoMisc);
 		}
 		
 		if(this.cv == WelnoVo.ironmold.cv)
 		{
 			this.cz = par1IconRegister.a("welnovo:iron_mold");
-			this.cw = 16;
 			this.a(WelnoVo.WelnoVoMisc);
 		}
 		
@@ -464,84 +440,72 @@ public class WelnoVoItems extends yc {
 		if(this.cv == WelnoVo.moltencopperbucket.cv)
 		{
 			this.cz = par1IconRegister.a("welnovo:molten_copper");
-			this.cw = 16;
 			this.a(WelnoVo.WelnoVoMisc);
 		}
 		
 		if(this.cv == WelnoVo.moltensilverbucket.cv)
 		{
 			this.cz = par1IconRegister.a("welnovo:molten_silver");
-			this.cw = 16;
 			this.a(WelnoVo.WelnoVoMisc);
 		}
 		
 		if(this.cv == WelnoVo.moltenplatinumbucket.cv)
 		{
 			this.cz = par1IconRegister.a("welnovo:molten_platinum");
-			this.cw = 16;
 			this.a(WelnoVo.WelnoVoMisc);
 		}
 		
 		if(this.cv == WelnoVo.moltenleadbucket.cv)
 		{
 			this.cz = par1IconRegister.a("welnovo:molten_lead");
-			this.cw = 16;
 			this.a(WelnoVo.WelnoVoMisc);
 		}
 		
 		if(this.cv == WelnoVo.moltensteelbucket.cv)
 		{
 			this.cz = par1IconRegister.a("welnovo:molten_steel");
-			this.cw = 16;
 			this.a(WelnoVo.WelnoVoMisc);
 		}
 		
 		if(this.cv == WelnoVo.moltenbronzebucket.cv)
 		{
 			this.cz = par1IconRegister.a("welnovo:molten_bronze");
-			this.cw = 16;
 			this.a(WelnoVo.WelnoVoMisc);
 		}
 		
 		if(this.cv == WelnoVo.moltenlithiumbucket.cv)
 		{
 			this.cz = par1IconRegister.a("welnovo:molten_lithium");
-			this.cw = 16;
 			this.a(WelnoVo.WelnoVoMisc);
 		}
 		
 		if(this.cv == WelnoVo.moltenaluminumbucket.cv)
 		{
 			this.cz = par1IconRegister.a("welnovo:molten_aluminum");
-			this.cw = 16;
 			this.a(WelnoVo.WelnoVoMisc);
 		}
 		
 		if(this.cv == WelnoVo.moltentinbucket.cv)
 		{
 			this.cz = par1IconRegister.a("welnovo:molten_tin");
-			this.cw = 16;
 			this.a(WelnoVo.WelnoVoMisc);
 		}
 		
 		if(this.cv == WelnoVo.moltenblackironbucket.cv)
 		{
 			this.cz = par1IconRegister.a("welnovo:molten_black_iron");
-			this.cw = 16;
 			this.a(WelnoVo.WelnoVoMisc);
 		}
 		
 		if(this.cv == WelnoVo.moltengoldbucket.cv)
 		{
 			this.cz = par1IconRegister.a("welnovo:molten_gold");
-			this.cw = 16;
 			this.a(WelnoVo.WelnoVoMisc);
 		}
 		
 		if(this.cv == WelnoVo.moltenironbucket.cv)
 		{
 			this.cz = par1IconRegister.a("welnovo:molten_iron");
-			this.cw = 16;
 			this.a(WelnoVo.WelnoVoMisc);
 		}
 		
@@ -566,56 +530,48 @@ public class WelnoVoItems extends yc {
 		if(this.cv == WelnoVo.blackironrodmold.cv)
 		{
 			this.cz = par1IconRegister.a("welnovo:black_iron_rod_mold");
-			this.cw = 16;
 			this.a(WelnoVo.WelnoVoMisc);
 		}
 		
 		if(this.cv == WelnoVo.ironrodmold.cv)
 		{
 			this.cz = par1IconRegister.a("welnovo:iron_rod_mold");
-			this.cw = 16;
 			this.a(WelnoVo.WelnoVoMisc);
 		}
 		
 		if(this.cv == WelnoVo.steelrodmold.cv)
 		{
 			this.cz = par1IconRegister.a("welnovo:steel_rod_mold");
-			this.cw = 16;
 			this.a(WelnoVo.WelnoVoMisc);
 		}
 		
 		if(this.cv == WelnoVo.lapisrodmold.cv)
 		{
 			this.cz = par1IconRegister.a("welnovo:lapis_rod_mold");
-			this.cw = 16;
 			this.a(WelnoVo.WelnoVoMisc);
 		}
 		
 		if(this.cv == WelnoVo.steelplatemold.cv)
 		{
 			this.cz = par1IconRegister.a("welnovo:steel_plate_mold");
-			this.cw = 16;
 			this.a(WelnoVo.WelnoVoMisc);
 		}
 		
 		if(this.cv == WelnoVo.aluminumplatemold.cv)
 		{
 			this.cz = par1IconRegister.a("welnovo:aluminum_plate_mold");
-			this.cw = 16;
 			this.a(WelnoVo.WelnoVoMisc);
 		}
 		
 		if(this.cv == WelnoVo.ironplatemold.cv)
 		{
 			this.cz = par1IconRegister.a("welnovo:iron_plate_mold");
-			this.cw = 16;
 			this.a(WelnoVo.WelnoVoMisc);
 		}
 		
 		if(this.cv == WelnoVo.copperplatemold.cv)
 		{
 			this.cz = par1IconRegister.a("welnovo:copper_plate_mold");
-			this.cw = 16;
 			this.a(WelnoVo.WelnoVoMisc);
 		}
 		
@@ -634,20 +590,17 @@ public class WelnoVoItems extends yc {
 		if(this.cv == WelnoVo.latex.cv)
 		{
 			this.cz = par1IconRegister.a("welnovo:latex");
-			this.cw = 16;
 		}
 		
 		if(this.cv == WelnoVo.rubber.cv)
 		{
 			this.cz = par1IconRegister.a("welnovo:rubber");
-			this.cw = 16;
 			this.a(WelnoVo.WelnoVoMaterials);
 		}
 		
 		if(this.cv == WelnoVo.hazmatrubber.cv)
 		{
 			this.cz = par1IconRegister.a("welnovo:hazmat_rubber");
-			this.cw = 16;
 			this.a(WelnoVo.WelnoVoMaterials);
 		}
 		
@@ -655,7 +608,6 @@ public class WelnoVoItems extends yc {
 		{
 			this.cz = par1IconRegister.a("welnovo:bucket_snow");
 			this.a(ay);
-			this.cw = 16;
 			this.a(ww.f);
 		}
 		
@@ -673,7 +625,6 @@ public class WelnoVoItems extends yc {
 		if(this.cv == WelnoVo.disruptionmatrix.cv)
 		{
 			this.cz = par1IconRegister.a("welnovo:disruption_matrix");
-			this.cw = 16;
 			this.a(WelnoVo.QuantumTab);
 		}
 		
@@ -698,55 +649,46 @@ public class WelnoVoItems extends yc {
 		if(this.cv == WelnoVo.xeroxparcgui.cv)
 		{
 			this.cz = par1IconRegister.a("welnovo:xerox_parc_gui");
-			this.cw = 1;
 		}
 		
 		if(this.cv == WelnoVo.windows31.cv)
 		{
 			this.cz = par1IconRegister.a("welnovo:windows_31");
-			this.cw = 1;
 		}
 		
 		if(this.cv == WelnoVo.bluescreenofdeath.cv)
 		{
 			this.cz = par1IconRegister.a("welnovo:blue_screen_of_death");
-			this.cw = 1;
 		}
 		
 		if(this.cv == WelnoVo.windowsme.cv)
 		{
 			this.cz = par1IconRegister.a("welnovo:windows_me");
-			this.cw = 1;
 		}
 		
 		if(this.cv == WelnoVo.windowsxp.cv)
 		{
 			this.cz = par1IconRegister.a("welnovo:windows_xp");
-			this.cw = 1;
 		}
 		
 		if(this.cv == WelnoVo.windowsmojave.cv)
 		{
 			this.cz = par1IconRegister.a("welnovo:windows_mojave");
-			this.cw = 1;
 		}
 		
 		if(this.cv == WelnoVo.windows7.cv)
 		{
 			this.cz = par1IconRegister.a("welnovo:windows_7");
-			this.cw = 1;
 		}
 		
 		if(this.cv == WelnoVo.windows8.cv)
 		{
 			this.cz = par1IconRegister.a("welnovo:windows_8");
-			this.cw = 1;
 		}
 		
 		if(this.cv == WelnoVo.startbutton.cv)
 		{
 			this.cz = par1IconRegister.a("welnovo:start_button");
-			this.cw = 1;
 		}
 		
 		if(this.cv == WelnoVo.wolfhead.cv)

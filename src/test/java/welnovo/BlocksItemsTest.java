@@ -135,6 +135,9 @@ public class BlocksItemsTest
 		assertFalse(suited.a(WelnoVo.radiation));
 		assertTrue(suited.grantedAchievements.contains(WelnoVo.HazmatSuitAchieve));
 		assertFalse(partly.grantedAchievements.contains(WelnoVo.HazmatSuitAchieve));
+		tick(world, 40);
+		assertEquals("each holder's exposure is counted on its own: 41 ticks do not hurt", soft.aT(), soft.aN(), 0.001F);
+		assertEquals(partly.aT(), partly.aN(), 0.001F);
 	}
 
 	@Test

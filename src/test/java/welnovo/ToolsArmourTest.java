@@ -81,6 +81,11 @@ public class ToolsArmourTest
 		tooltip(q);
 		assertTrue(hit(q).af());
 
+		uf carrier = player(WelnoVo.BlackBlade);
+		uf saber = player(WelnoVo.FierySaber);
+		world.b();
+		assertTrue("the server enchants a carried blade and saber without any tooltip", hit(carrier).af() && hit(saber).af());
+
 		uf r = player(WelnoVo.QuantumSaber);
 		assertEquals(0.4D, hit(r).z, 0.01D);
 		tooltip(r);
@@ -114,8 +119,19 @@ public class ToolsArmourTest
 		assertTrue("the boost multiplies the saber's damage: (1 + 8) x 2.3", hit(nano).aN() <= 0F);
 		uf purple = wear(WelnoVo.PurpliciousHelmet, WelnoVo.PurpliciousTunic, WelnoVo.PurpliciousGreaves, WelnoVo.PurpliciousBoots);
 		assertTrue(purple.a(ni.j));
+		assertTrue("worn boots get Feather Falling on the server", purple.bn.b[0].p());
 		uf shadow = wear(WelnoVo.ShadowHelmet, WelnoVo.ShadowChestplate, WelnoVo.ShadowLeggings, WelnoVo.ShadowBoots);
 		assertTrue(shadow.a(ni.r) && shadow.a(ni.p));
+	}
+
+	@Test
+	public void batteryCanistersAndMoldsKeepTheirContainerAndStackSizeOnTheServer()
+	{
+		assertSame(WelnoVo.emptybattery, WelnoVo.battery.t());
+		assertEquals(1, WelnoVo.battery.m());
+		assertSame(WelnoVo.emptycanister, WelnoVo.hydrogenchloridecanister.t());
+		assertEquals(16, WelnoVo.watercanister.m());
+		assertEquals(16, WelnoVo.coppermold.m());
 	}
 
 	@Test
