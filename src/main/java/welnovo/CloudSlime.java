@@ -92,7 +92,7 @@ public class CloudSlime extends yc
 
 				if(dmg < 8)
 				{
-					entityplayer.c(new nj(ni.r.H, 200, 21));
+					entityplayer.c(new nj(ni.r.H, 220, 21));
 					entityplayer.c(new nj(ni.c.H, 1, 1));
 					entityplayer.c(new nj(ni.n.H, 127));
 

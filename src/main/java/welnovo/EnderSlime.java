@@ -72,7 +72,7 @@ public class EnderSlime extends yc
                 dmg = stack.k();
                 if (dmg < 4)
                 {
-                    player.c(new nj(ni.r.H, 200));
+                    player.c(new nj(ni.r.H, 220));
                     chkFlag = 1;
                 }
                 break;

@@ -40,7 +40,7 @@ public class NanoSuit extends wh
 					legs.b() == WelnoVo.NanoLeggings &&
 					boots.b() == WelnoVo.NanoBoots)
 				{
-					player.c(new nj(ni.r.c(), 200, 20));
+					player.c(new nj(ni.r.c(), 220, 20));
 					if (player.bn.h() != null)
 					{
 						if (player.bn.h().d == WelnoVo.NanoSaber.cv)

@@ -35,7 +35,7 @@ public class QuantumSuit extends wh
 		// Full set worn: apply the set bonus effects
 		if((itemstack.b() == WelnoVo.QuantumHelmet && itemstack1.b() == WelnoVo.QuantumChestplate && itemstack2.b() == WelnoVo.QuantumLeggings && itemstack3.b() == WelnoVo.QuantumBoots))
 		{
-		player.c(new nj(ni.r.c(), 200, 0));
+		player.c(new nj(ni.r.c(), 220, 0));
 		player.c(new nj(ni.j.c(), 2, 2));
 		player.c(new nj(ni.c.c(), 10, 10));
 		}
