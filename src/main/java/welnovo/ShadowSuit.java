@@ -58,14 +58,15 @@ public class ShadowSuit extends wh {
             
             // the teleport cooldown is counted per player, on the player's own data
             by data = player.getEntityData();
-            data.a("WelnoVoShadowTeleport", data.e("WelnoVoShadowTeleport") + 1);
+            int tcount = data.e("WelnoVoShadowTeleport") + 1;
+            data.a("WelnoVoShadowTeleport", tcount);
         
-            if(WelnoVoKeyHandler.tflag && data.e("WelnoVoShadowTeleport") < 16)
+            if(WelnoVoKeyHandler.tflag && tcount < 16)
             {
             	world.a(player.U, player.V, player.W, "welnovo:teleport_fail", 1.0F, 1.0F);
             	WelnoVoKeyHandler.tflag = false;
             }
-            else if(WelnoVoKeyHandler.tflag && data.e("WelnoVoShadowTeleport") >= 16)
+            else if(WelnoVoKeyHandler.tflag && tcount >= 16)
             {
 	            data.a("WelnoVoShadowTeleport", 0);
 	        	int yaw = (int) player.A;

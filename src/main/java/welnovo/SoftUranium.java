@@ -26,6 +26,7 @@ public class SoftUranium extends yc
             int hazFlag = 0;
             // exposure is counted per player, on the player's own data
             by data = entityplayer.getEntityData();
+            int uraFlag = data.e("WelnoVoSoftUranium");
 
             if((entityplayer.n(4) != null) && (entityplayer.o(3) != null) && (entityplayer.n(2) != null) && (entityplayer.n(1) != null))
             {
@@ -49,20 +50,21 @@ public class SoftUranium extends yc
                 entityplayer.c(new nj(WelnoVo.radiation.H, 200));
 
                 world.a(entityplayer.U, entityplayer.V, entityplayer.W, "welnovo:radiation", 1.0F, 1.0F);
-                data.a("WelnoVoSoftUranium", data.e("WelnoVoSoftUranium") + 1);
+                uraFlag++;
             }
             else if(hazFlag == 0 && !entityplayer.bG.d && entityplayer.i(WelnoVo.radiation.H))
             {
-                data.a("WelnoVoSoftUranium", data.e("WelnoVoSoftUranium") + 1);
+                uraFlag++;
 
-                if(data.e("WelnoVoSoftUranium") > 60)
+                if(uraFlag > 60)
                 {
                     float eph = entityplayer.aN();
                     eph -= 2F;
                     entityplayer.g(eph);
-                    data.a("WelnoVoSoftUranium", 0);
+                    uraFlag = 0;
                 }
             }
+            data.a("WelnoVoSoftUranium", uraFlag);
         }
     }
 

@@ -23,6 +23,7 @@ public class UraniumShard extends yc {
         	int hazFlag = 0;
         	// exposure is counted per player, on the player's own data
         	by data = entityplayer.getEntityData();
+        	int uraFlag = data.e("WelnoVoUraniumShard");
         	if (entityplayer.n(4) != null && entityplayer.o(3) != null && entityplayer.n(2) != null && entityplayer.n(1) != null)
         	{
 	        	ye helmet = entityplayer.n(4);
@@ -43,19 +44,20 @@ public class UraniumShard extends yc {
 		    		entityplayer.a(WelnoVo.UraniumAchieve, 1);
 		    		entityplayer.c(new nj(WelnoVo.radiation.H, 200));
 		    		par2World.a(entityplayer.U, entityplayer.V, entityplayer.W,"welnovo:radiation", 1.0F, 1.0F);
-		    		data.a("WelnoVoUraniumShard", data.e("WelnoVoUraniumShard") + 1);
+		    		uraFlag = uraFlag +1;
 		    	}
 				else if (!entityplayer.bG.d && entityplayer.i(WelnoVo.radiation.H))
 		 	    {
-					data.a("WelnoVoUraniumShard", data.e("WelnoVoUraniumShard") + 1);
-					if (data.e("WelnoVoUraniumShard") > 100)
+					uraFlag = uraFlag +1;
+					if (uraFlag > 100)
 					{
 						float health = entityplayer.aN();
 						health -= 2;
 						entityplayer.g(health);
-						data.a("WelnoVoUraniumShard", 0);
+						uraFlag = 0;
 					}
 		 	    }
+		    	data.a("WelnoVoUraniumShard", uraFlag);
         	}
         }
     }
