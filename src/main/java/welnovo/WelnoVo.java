@@ -2393,8 +2393,8 @@ public class WelnoVo
 	@Mod.EventHandler
     public void load(FMLInitializationEvent event){
     	
-    	DimensionManager.registerProviderType(8, QuantumWorldProvider.class, false);
-        DimensionManager.registerDimension(8, 8);
+    	DimensionManager.registerProviderType(dimensionQuantum, QuantumWorldProvider.class, false);
+        DimensionManager.registerDimension(dimensionQuantum, dimensionQuantum);
         NoInvasion = new acg(3, "NoInvasion");
     	
         NetworkRegistry.instance().registerGuiHandler(instance, proxy);
