@@ -16,6 +16,6 @@ public class WelnoVoPotionAttackDamage extends ni
 	@Override
 	public double a(int par1, ot par2AttributeModifier)
 	{
-		return this.H == ni.t.H ? (double)(-0.5F * (float)(par1 + 1)) : 1.3D * (double)(par1 + 1);
+		return this.H == ni.t.H ? -0.5F * (par1 + 1) : 1.3D * (par1 + 1);
 	}
 }
