@@ -33,7 +33,7 @@ public class DustBlazeEgg extends yc
 			entitydustblaze.b((double)(par4 + s.b[par7]) + 0.5D, (double)(par5 + s.c[par7]), (double)(par6 + s.d[par7]) + 0.5D, par3World.s.nextFloat() * 360.0F, 0.0F);
 			par3World.d(entitydustblaze);
 
-			if (par3World.t.i == 8)
+			if (par3World.t.i == WelnoVo.dimensionQuantum)
 			{
 				par2EntityPlayer.a(WelnoVo.BlazeConvertAchieve, 1);
 			}

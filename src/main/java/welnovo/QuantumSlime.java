@@ -65,7 +65,7 @@ public class QuantumSlime extends yc {
 
  				for (ye s : entityplayer.bn.a)
  				{
- 					if (entityplayer.ar == 8 && s != null) {
+ 					if (entityplayer.ar == WelnoVo.dimensionQuantum && s != null) {
  						if (s.b() == WelnoVo.quantumslime) {
  							itemstack = s;
  							dmg = s.k();
