@@ -30,8 +30,7 @@ public class AluminumOre extends aqz
 
 	public int getExpDrop(abw world, int data, int force)
 	{
-		int exp = 2;
-		return exp;
+		return 2;
 	} 
 
 	public void a(mt iconRegister)

@@ -28,8 +28,7 @@ public class CopperOre extends aqz
     @Override
     public int getExpDrop(abw world, int metadata, int fortune)
     {
-        int xp = 2;
-        return xp;
+        return 2;
     }
 
     @Override

@@ -30,8 +30,7 @@ public class FieryOre extends aqz
    
    public int getExpDrop(abw world, int par5, int par7)
    {
-      int fieryXP = 10;
-      return fieryXP;
+      return 10;
    }
    
    // registers the block icon

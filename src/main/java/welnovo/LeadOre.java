@@ -31,9 +31,7 @@ public class LeadOre extends aqz
 	
 	public int getExpDrop(abw par1World, int par5, int par7)
 	{
-		int j1 = 3;
-		
-		return j1;
+		return 3;
 	}
 	
 	public void a(mt reg)

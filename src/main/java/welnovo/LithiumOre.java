@@ -32,9 +32,7 @@ public class LithiumOre extends aqz
 		
 		public int getExpDrop(abw par1World, int par5, int par7)
 		{
-			int j1 = 4;
-			
-			return j1;
+			return 4;
 		}
 		
 		public void a(mt reg)

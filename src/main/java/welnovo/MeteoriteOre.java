@@ -32,9 +32,7 @@ public class MeteoriteOre extends aqz
 		
 		public int getExpDrop(abw par1World, int par5, int par7)
 		{
-			int j1 = 8;
-			
-			return j1;
+			return 8;
 		}
 		
 		public void a(mt reg)

@@ -33,8 +33,7 @@ public class PlatinumOre extends aqz
     @Override
     public int getExpDrop(abw par1World, int par5, int par7)
     {
-        int exp = 8;
-        return exp;
+        return 8;
     }
 
     @Override

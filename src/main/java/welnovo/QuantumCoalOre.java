@@ -30,8 +30,7 @@ public class QuantumCoalOre extends aqz
     @Override
     public int getExpDrop(abw par1World, int par5, int par7)
     {
-        int exp = 3;
-        return exp;
+        return 3;
     }
 
     @Override

@@ -28,8 +28,7 @@ public class QuantumMetalOre extends aqz
 
     public int getExpDrop(abw world, int meta, int fortune)
     {
-        int exp = this.a(meta, world.s, fortune) != this.cF ? 8 : 0;
-        return exp;
+        return this.a(meta, world.s, fortune) != this.cF ? 8 : 0;
     }
     
     public void a(mt reg)

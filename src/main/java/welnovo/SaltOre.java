@@ -31,8 +31,7 @@ public class SaltOre extends aqz
    
    public int getExpDrop(abw world, int par5, int par7)
    {
-      int saltXP = 1;
-      return saltXP;
+      return 1;
    }
    
    // registers the block icon

@@ -30,8 +30,7 @@ public class ShadowOre extends aqz
    
    public int getExpDrop(abw world, int par5, int par7)
    {
-      int saltXP = 10;
-      return saltXP;
+      return 10;
    }
    
    // registers the block icon

@@ -30,8 +30,7 @@ public class SilicaOre extends aqz
     @Override
     public int getExpDrop(abw world, int x, int y)
     {
-        int exp = 6;
-        return exp;
+        return 6;
     }
 
     @Override

@@ -35,7 +35,6 @@ public class SilverOre extends aqz
     @Override
     public int getExpDrop(abw world, int x, int y)
     {
-        int exp = 2;
-        return exp;
+        return 2;
     }
 }

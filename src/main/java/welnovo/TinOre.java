@@ -24,8 +24,7 @@ public class TinOre extends aqz {
 	}
 	public int getExpDrop(abw par1World, int par5, int par7)
     {
-		int j1 = 2;
-		return j1;
+		return 2;
     }
 	public void a(mt reg) {
 		cW = reg.a("welnovo:tin_ore");

@@ -45,8 +45,7 @@ public class UraniumOre extends aqz {
     }
 	public int getExpDrop(abw par1World, int par5, int par7)
     {
-		int j1 = 6;
-		return j1;
+		return 6;
     }
 	public void a(mt reg) {
 		cW = reg.a("welnovo:uranium_ore");
