@@ -96,7 +96,7 @@ public class PurpliciousArmor extends wh
 			list.add(a.f + "Set Bonus:");
 			list.add(a.h + "Jump Boost");
 			
-			boolean hasLooting = false;
+			boolean hasFeatherFalling = false;
 			if(itemstack.p()) 
 			{
 				cg enchants = itemstack.e.m("ench");
@@ -106,16 +106,16 @@ public class PurpliciousArmor extends wh
 					{
 						if (((by)enchants.b(i)).d("id") == 2)
 						{
-							hasLooting = true;
+							hasFeatherFalling = true;
 						}
 					}
 				} 
 				else if (enchants == null)
 				{
-					hasLooting = false;
+					hasFeatherFalling = false;
 				}
 			}
-			if (!hasLooting)
+			if (!hasFeatherFalling)
 			{
 				itemstack.a(aau.f, 2);
 			}

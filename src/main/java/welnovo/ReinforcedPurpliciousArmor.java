@@ -77,7 +77,7 @@ public class ReinforcedPurpliciousArmor extends wh {
         	if (this.cv == WelnoVo.ReinforcedPurpliciousBoots.cv) {
             	list.add(a.f + "Set Bonus:");
                 list.add(a.h + "Jump Boost");
-                boolean hasLooting = false;
+                boolean hasFeatherFalling = false;
                 if(itemstack.p())
                 {
                     cg enchants = itemstack.e.m("ench");
@@ -87,14 +87,14 @@ public class ReinforcedPurpliciousArmor extends wh {
                         {
                             if(((by)enchants.b(i)).d("id") == 2)
                             {
-                                hasLooting = true;
+                                hasFeatherFalling = true;
                             }
                         }
                     }
                     else if(enchants == null)
-                        hasLooting = false;
+                        hasFeatherFalling = false;
                 }
-                if(!hasLooting)
+                if(!hasFeatherFalling)
                     itemstack.a(aau.f, 5);
         	} else {
             	if (this.cv == WelnoVo.ReinforcedPurpliciousTunic.cv) {
