@@ -15,7 +15,7 @@ public class CompressedLapis extends aqz
         this.a(WelnoVo.WelnoVoMaterials);
     }
     @Override
-    public int a(int metadata, Random random, int d)
+    public int a(int metadata, Random random, int fortune)
     {
         return WelnoVo.compressedlapis.cF;
     }

@@ -15,7 +15,7 @@ public class CopperBlock extends aqz
         this.a(ww.b);
     }
     @Override
-    public int a(int metadata, Random random, int d)
+    public int a(int metadata, Random random, int fortune)
     {
         return WelnoVo.copperblock.cF;
     }

@@ -16,7 +16,7 @@ public class CopperOre extends aqz
         this.a(ww.b);
     }
     @Override
-    public int a(int metadata, Random random, int d)
+    public int a(int metadata, Random random, int fortune)
     {
         return WelnoVo.copperore.cF;
     }

@@ -15,7 +15,7 @@ public class QuantumMetalBlock extends aqz
     }
     
     @Override
-    public int a(int id, Random random, int fortune)
+    public int a(int metadata, Random random, int fortune)
     {
         return WelnoVo.quantummetalblock.cF;
     }

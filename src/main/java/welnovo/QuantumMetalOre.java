@@ -16,7 +16,7 @@ public class QuantumMetalOre extends aqz
     }
     
     @Override
-    public int a(int id, Random random, int fortune)
+    public int a(int metadata, Random random, int fortune)
     {
         return WelnoVo.quantummetalore.cF;
     }

@@ -19,12 +19,12 @@ public class SaltOre extends aqz
    
    // drops itself
    @Override
-   public int a(int rand, Random b, int idk)
+   public int a(int metadata, Random random, int fortune)
    {
       return WelnoVo.saltore.cF;
    }
 
-   public int a(Random b)
+   public int a(Random random)
    {
       return 1;
    }
