@@ -25,15 +25,15 @@ public class QuantumSuit extends wh
 	{
 		if (player.n(4) != null && player.o(3) != null && player.n(2) != null && player.n(1) != null)
 		{
-		ye itemstack = player.n(4);
-		ye itemstack1 = player.n(3);			
-		ye itemstack2 = player.n(2);
-		ye itemstack3 = player.n(1);
+		ye helmet = player.n(4);
+		ye plate = player.n(3);			
+		ye legs = player.n(2);
+		ye boots = player.n(1);
 			
-		if(itemstack == null  || itemstack1 == null || itemstack2 == null || itemstack3 == null)
+		if(helmet == null  || plate == null || legs == null || boots == null)
 			return;
 		// Full set worn: apply the set bonus effects
-		if((itemstack.b() == WelnoVo.QuantumHelmet && itemstack1.b() == WelnoVo.QuantumChestplate && itemstack2.b() == WelnoVo.QuantumLeggings && itemstack3.b() == WelnoVo.QuantumBoots))
+		if((helmet.b() == WelnoVo.QuantumHelmet && plate.b() == WelnoVo.QuantumChestplate && legs.b() == WelnoVo.QuantumLeggings && boots.b() == WelnoVo.QuantumBoots))
 		{
 		player.c(new nj(ni.r.c(), 220, 0));
 		player.c(new nj(ni.j.c(), 2, 2));
