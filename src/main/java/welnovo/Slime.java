@@ -87,20 +87,20 @@ public class Slime extends yc
 
             // ADV for finding all three slime types
 
-            boolean hFlag = false;
-            boolean bFlag = false;
-            boolean lFlag = false;
+            boolean hasQuantumSlime = false;
+            boolean hasNetherSlime = false;
+            boolean hasEnderSlime = false;
             for(ye t : entityplayer.bn.a) {
                 if(t != null && t.b() == WelnoVo.netherslime) {
-                    bFlag = true;
+                    hasNetherSlime = true;
                 } else if(t != null && t.b() == WelnoVo.enderslime) {
-                    lFlag = true;
+                    hasEnderSlime = true;
                 } else if(t != null && t.b() == WelnoVo.quantumslime) {
-                    hFlag = true;
+                    hasQuantumSlime = true;
                 }
             }
 
-            if(bFlag && lFlag && hFlag) {
+            if(hasNetherSlime && hasEnderSlime && hasQuantumSlime) {
                 ((uf)entity).a(WelnoVo.SlimeAchieve, 1);
             }
 
