@@ -33,7 +33,7 @@ public class FierySaber extends zl {
 		if (this.cv == WelnoVo.FierySaber.cv) {		
 			boolean hasFireAspect = false;
 			if (itemstack.p()) {
-				cg enchants = (cg) itemstack.e.m("ench");
+				cg enchants = itemstack.e.m("ench");
 				if (enchants != null) {
 			    	for (int i = 0; i < enchants.c(); i++) {
 			    		if (((by) enchants.b(i)).d("id") == 20) {

@@ -29,7 +29,7 @@ public class QuantumSaber extends zl {
 		if (this.cv == WelnoVo.QuantumSaber.cv) {		
 			boolean hasKnockback = false;
 			if (itemstack.p()) {
-				cg enchants = (cg) itemstack.e.m("ench");
+				cg enchants = itemstack.e.m("ench");
 				if (enchants != null) {
 			    	for (int i = 0; i < enchants.c(); i++) {
 			    		if (((by) enchants.b(i)).d("id") == 19) {

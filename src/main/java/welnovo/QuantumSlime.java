@@ -126,7 +126,7 @@ public class QuantumSlime extends yc {
 				ye j = inv.a(i);
 				if(j.b() != null) {
 					if(j == removeitem) {
-						inv.a(i, (ye)null);
+						inv.a(i, null);
 					}
 				}
 			}

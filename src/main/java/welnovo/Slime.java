@@ -101,7 +101,7 @@ public class Slime extends yc
             }
 
             if(hasNetherSlime && hasEnderSlime && hasQuantumSlime) {
-                ((uf)entity).a(WelnoVo.SlimeAchieve, 1);
+                entityplayer.a(WelnoVo.SlimeAchieve, 1);
             }
 
             //  For the self-heal on low health

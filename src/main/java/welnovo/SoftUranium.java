@@ -46,7 +46,7 @@ public class SoftUranium extends yc
 
             if(hazFlag == 0 && !entityplayer.bG.d && !entityplayer.i(WelnoVo.radiation.H))
             {
-                ((uf)entity).a(WelnoVo.UraniumAchieve, 1);
+                entityplayer.a(WelnoVo.UraniumAchieve, 1);
                 entityplayer.c(new nj(WelnoVo.radiation.H, 200));
 
                 world.a(entityplayer.U, entityplayer.V, entityplayer.W, "welnovo:radiation", 1.0F, 1.0F);
