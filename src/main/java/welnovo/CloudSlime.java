@@ -76,19 +76,18 @@ public class CloudSlime extends yc
 			by data = entityplayer.getEntityData();
 			int hlFlag = data.e("WelnoVoCloudSlimeHeal");
 			ye itemstack1 = null;
-			ye[] equipStacks = entityplayer.bn.a;
-			int equipLength = equipStacks.length;
+			ye[] inventoryStacks = entityplayer.bn.a;
+			int inventoryLength = inventoryStacks.length;
 
-			for(int x = 0; x < equipLength; x++)
+			for(int x = 0; x < inventoryLength; x++)
 			{
-				ye i2 = equipStacks[x];
+				ye stack = inventoryStacks[x];
 
-				if(i2 == null || i2.b() != WelnoVo.cloudslime) continue;
+				if(stack == null || stack.b() != WelnoVo.cloudslime) continue;
 
-				uf player = entityplayer;
-				player.a(WelnoVo.CloudSlimeAchieve, 1);
-				itemstack1 = i2;
-				dmg = i2.k();
+				entityplayer.a(WelnoVo.CloudSlimeAchieve, 1);
+				itemstack1 = stack;
+				dmg = stack.k();
 
 				if(dmg < 8)
 				{
