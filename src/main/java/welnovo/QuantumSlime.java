@@ -118,14 +118,14 @@ public class QuantumSlime extends yc {
 		}
 	}
 	
-	public void removeItem(uf ep, ye removeitem) {
-		mo inv = ep.bn;
+	public void removeItem(uf player, ye removeitem) {
+		mo inv = player.bn;
 		
 		for(int i=0; i< inv.j_(); i++) {
 			if(inv.a(i) != null) {
-				ye j = inv.a(i);
-				if(j.b() != null) {
-					if(j == removeitem) {
+				ye slotStack = inv.a(i);
+				if(slotStack.b() != null) {
+					if(slotStack == removeitem) {
 						inv.a(i, null);
 					}
 				}
