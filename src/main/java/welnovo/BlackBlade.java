@@ -39,20 +39,20 @@ public class BlackBlade extends zl
 		boolean hasLooting = false;
         if (itemstack.p())
         {
-            cg itemList = itemstack.e.m("ench");
+            cg enchants = itemstack.e.m("ench");
 
-            if (itemList != null)
+            if (enchants != null)
             {
-                for (int i = 0; i < itemList.c(); ++i)
+                for (int i = 0; i < enchants.c(); ++i)
                 {
-                    short id = ((by)itemList.b(i)).d("id");
+                    short id = ((by)enchants.b(i)).d("id");
 
                     if (id == 21)
                     {
                         hasLooting = true;
                     }
                 }
-            }else if(itemList == null){
+            }else if(enchants == null){
             	hasLooting = false;
             }
         }
