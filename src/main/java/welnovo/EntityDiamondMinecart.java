@@ -78,13 +78,13 @@ public class EntityDiamondMinecart extends tm implements to {
     @Override
     public void b(by nbt) {
         super.b(nbt);
-        nbt.a("Invul", this.func_82212_n());
+        nbt.a("Invul", this.getInvulTime());
     }
 
     @Override
     public void a(by nbt) {
         super.a(nbt);
-        this.func_82215_s(nbt.e("Invul"));
+        this.setInvulTime(nbt.e("Invul"));
     }
     
     @SideOnly(Side.CLIENT)
@@ -161,15 +161,15 @@ public class EntityDiamondMinecart extends tm implements to {
     @Override
     protected void bi()    {
     	
-        if (this.func_82212_n() > 0)  {
+        if (this.getInvulTime() > 0)  {
         	// Count down the invulnerability ticks
-	         int j1 = this.func_82212_n() - 1;
+	         int j1 = this.getInvulTime() - 1;
 
 	         if (j1 <= 0) {
 	             this.q.d(1013, (int)this.u, (int)this.v, (int)this.w, 0);
 	         }
 	         
-	         this.func_82215_s(j1);
+	         this.setInvulTime(j1);
         } else { 
         	
             super.bi();
@@ -212,7 +212,7 @@ public class EntityDiamondMinecart extends tm implements to {
                         }
                         else
                         {
-                            this.func_82211_c(k, 0);
+                            this.setWatchedTargetId(k, 0);
                         }
                     }
                     else
@@ -239,12 +239,12 @@ public class EntityDiamondMinecart extends tm implements to {
 
                                     if (!((uf)entitylivingbase).bG.a)
                                     {
-                                        this.func_82211_c(k, entitylivingbase.k);
+                                        this.setWatchedTargetId(k, entitylivingbase.k);
                                     }
                                 }
                                 else
                                 {
-                                    this.func_82211_c(k, entitylivingbase.k);
+                                    this.setWatchedTargetId(k, entitylivingbase.k);
                                 }
 
                                 break;
@@ -257,15 +257,15 @@ public class EntityDiamondMinecart extends tm implements to {
             }
 
             if (this.m() != null) {
-                this.func_82211_c(0, this.m().k);
+                this.setWatchedTargetId(0, this.m().k);
             } else {
-                this.func_82211_c(0, 0);
+                this.setWatchedTargetId(0, 0);
             }
         }
     }
     
-    public void func_82206_m() {
-        this.func_82215_s(220);
+    public void startCharging() {
+        this.setInvulTime(220);
         this.g(this.aT() / 3.0F);
     }    
 
@@ -342,7 +342,7 @@ public class EntityDiamondMinecart extends tm implements to {
             return false;
         } else if (p_70097_1_ == nb.e) {
             return false;
-        } else if (this.func_82212_n() > 0)        {
+        } else if (this.getInvulTime() > 0)        {
             return false;
         } else if (this.isArmored()) {
             nn entity = p_70097_1_.h();
@@ -435,12 +435,12 @@ public class EntityDiamondMinecart extends tm implements to {
         return this.field_82220_d[par1];
     }
 
-    public int func_82212_n()
+    public int getInvulTime()
     {
         return this.ah.c(20);
     }
 
-    public void func_82215_s(int par1)
+    public void setInvulTime(int par1)
     {
         this.ah.b(20, Integer.valueOf(par1));
     }
@@ -450,7 +450,7 @@ public class EntityDiamondMinecart extends tm implements to {
         return this.ah.c(17 + par1);
     }
 
-    public void func_82211_c(int par1, int par2)
+    public void setWatchedTargetId(int par1, int par2)
     {
         this.ah.b(17 + par1, Integer.valueOf(par2));
     }

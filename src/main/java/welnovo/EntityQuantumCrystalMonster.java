@@ -101,14 +101,14 @@ public class EntityQuantumCrystalMonster extends EntityQuantumMob
   public void b(by par1NBTTagCompound)
   {
     super.b(par1NBTTagCompound);
-    par1NBTTagCompound.a("Invul", func_82212_n());
+    par1NBTTagCompound.a("Invul", getInvulTime());
   }
 
   @Override
   public void a(by par1NBTTagCompound)
   {
     super.a(par1NBTTagCompound);
-    func_82215_s(par1NBTTagCompound.e("Invul"));
+    setInvulTime(par1NBTTagCompound.e("Invul"));
   }
 
   @SideOnly(Side.CLIENT)
@@ -399,9 +399,9 @@ public class EntityQuantumCrystalMonster extends EntityQuantumMob
   @Override
   protected void bi()
   {
-    if (func_82212_n() > 0)
+    if (getInvulTime() > 0)
     {
-      int i = func_82212_n() - 1;
+      int i = getInvulTime() - 1;
 
       if (i <= 0)
       {
@@ -409,7 +409,7 @@ public class EntityQuantumCrystalMonster extends EntityQuantumMob
         this.q.d(1013, (int)this.u, (int)this.v, (int)this.w, 0);
       }
 
-      func_82215_s(i);
+      setInvulTime(i);
 
       if (this.ac % 10 == 0)
       {
@@ -467,7 +467,7 @@ public class EntityQuantumCrystalMonster extends EntityQuantumMob
             }
             else
             {
-              func_82211_c(i, 0);
+              setWatchedTargetId(i, 0);
             }
           }
           else
@@ -489,10 +489,10 @@ public class EntityQuantumCrystalMonster extends EntityQuantumMob
                 if ((entitylivingbase instanceof uf))
                 {
                   if (!((uf)entitylivingbase).bG.a)
-                    func_82211_c(i, entitylivingbase.k);
+                    setWatchedTargetId(i, entitylivingbase.k);
                 }
                 else {
-                  func_82211_c(i, entitylivingbase.k);
+                  setWatchedTargetId(i, entitylivingbase.k);
                 }break;
               }
             }
@@ -516,9 +516,9 @@ public class EntityQuantumCrystalMonster extends EntityQuantumMob
       }
 
       if (m() != null)
-        func_82211_c(0, m().k);
+        setWatchedTargetId(0, m().k);
       else {
-        func_82211_c(0, 0);
+        setWatchedTargetId(0, 0);
       }
       if (this.field_82222_j > 0)
       {
@@ -565,9 +565,9 @@ public class EntityQuantumCrystalMonster extends EntityQuantumMob
     }
   }
 
-  public void func_82206_m()
+  public void startCharging()
   {
-    func_82215_s(220);
+    setInvulTime(220);
     g(aT() / 3.0F);
   }
 
@@ -698,7 +698,7 @@ public class EntityQuantumCrystalMonster extends EntityQuantumMob
     {
       return false;
     }
-    if (func_82212_n() > 0)
+    if (getInvulTime() > 0)
     {
       return false;
     }
@@ -849,12 +849,12 @@ public class EntityQuantumCrystalMonster extends EntityQuantumMob
     return this.field_82220_d[par1];
   }
 
-  public int func_82212_n()
+  public int getInvulTime()
   {
     return this.ah.c(20);
   }
 
-  public void func_82215_s(int par1)
+  public void setInvulTime(int par1)
   {
     this.ah.b(20, Integer.valueOf(par1));
   }
@@ -864,7 +864,7 @@ public class EntityQuantumCrystalMonster extends EntityQuantumMob
     return this.ah.c(17 + par1);
   }
 
-  public void func_82211_c(int par1, int par2)
+  public void setWatchedTargetId(int par1, int par2)
   {
     this.ah.b(17 + par1, Integer.valueOf(par2));
   }
