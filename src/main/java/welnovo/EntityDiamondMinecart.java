@@ -141,19 +141,19 @@ public class EntityDiamondMinecart extends tm implements to {
             }
 
             if (entity1 != null) {
-                double d0 = this.func_82214_u(i + 1);
-                double d1 = this.func_82208_v(i + 1);
-                double d2 = this.func_82213_w(i + 1);
+                double d0 = this.getHeadX(i + 1);
+                double d1 = this.getHeadY(i + 1);
+                double d2 = this.getHeadZ(i + 1);
                 double d4 = entity1.u - d0;
                 double d5 = entity1.v - d1;
                 double d6 = entity1.w - d2;
                 double d7 = (double)ls.a(d4 * d4 + d6 * d6);
                 float f = (float)(Math.atan2(d6, d4) * 90.0D / Math.PI) - 45.0F;
                 float f1 = (float)(-(Math.atan2(d5, d7) * 90.0D / Math.PI));
-                this.field_82220_d[i] = this.func_82204_b(this.field_82220_d[i], f1, 20.0F);
-                this.field_82221_e[i] = this.func_82204_b(this.field_82221_e[i], f, 5.0F);
+                this.field_82220_d[i] = this.rotateTowards(this.field_82220_d[i], f1, 20.0F);
+                this.field_82221_e[i] = this.rotateTowards(this.field_82221_e[i], f, 5.0F);
             } else {
-                this.field_82221_e[i] = this.func_82204_b(this.field_82221_e[i], this.aN, 2.0F);
+                this.field_82221_e[i] = this.rotateTowards(this.field_82221_e[i], this.aN, 2.0F);
             }
         }
     }
@@ -273,7 +273,7 @@ public class EntityDiamondMinecart extends tm implements to {
         return 0;
     }
 
-    private double func_82214_u(int par1)
+    private double getHeadX(int par1)
     {
         if (par1 <= 0)
         {
@@ -287,12 +287,12 @@ public class EntityDiamondMinecart extends tm implements to {
         }
     }
 
-    private double func_82208_v(int par1)
+    private double getHeadY(int par1)
     {
         return par1 <= 0 ? this.v + 1.0D : this.v + 1.0D;
     }
 
-    private double func_82213_w(int par1)
+    private double getHeadZ(int par1)
     {
         if (par1 <= 0)
         {
@@ -306,7 +306,7 @@ public class EntityDiamondMinecart extends tm implements to {
         }
     }
 
-    private float func_82204_b(float par1, float par2, float par3)
+    private float rotateTowards(float par1, float par2, float par3)
     {
         float f3 = ls.g(par2 - par1);
 
@@ -424,13 +424,13 @@ public class EntityDiamondMinecart extends tm implements to {
 	}
 
     @SideOnly(Side.CLIENT)
-    public float func_82207_a(int par1)
+    public float getHeadYRotation(int par1)
     {
         return this.field_82221_e[par1];
     }
 
     @SideOnly(Side.CLIENT)
-    public float func_82210_r(int par1)
+    public float getHeadXRotation(int par1)
     {
         return this.field_82220_d[par1];
     }

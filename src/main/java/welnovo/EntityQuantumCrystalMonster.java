@@ -249,21 +249,21 @@ public class EntityQuantumCrystalMonster extends EntityQuantumMob
 
       if (entity1 != null)
       {
-        double d0 = func_82214_u(i + 1);
-        double d1 = func_82208_v(i + 1);
-        double d2 = func_82213_w(i + 1);
+        double d0 = getHeadX(i + 1);
+        double d1 = getHeadY(i + 1);
+        double d2 = getHeadZ(i + 1);
         double d4 = entity1.u - d0;
         double d5 = entity1.v + entity1.f() - d1;
         double d6 = entity1.w - d2;
         double d7 = ls.a(d4 * d4 + d6 * d6);
         float f = (float)(Math.atan2(d6, d4) * 180.0D / 3.141592653589793D) - 90.0F;
         float f1 = (float)-(Math.atan2(d5, d7) * 180.0D / 3.141592653589793D);
-        this.field_82220_d[i] = func_82204_b(this.field_82220_d[i], f1, 40.0F);
-        this.field_82221_e[i] = func_82204_b(this.field_82221_e[i], f, 10.0F);
+        this.field_82220_d[i] = rotateTowards(this.field_82220_d[i], f1, 40.0F);
+        this.field_82221_e[i] = rotateTowards(this.field_82221_e[i], f, 10.0F);
       }
       else
       {
-        this.field_82221_e[i] = func_82204_b(this.field_82221_e[i], this.aN, 10.0F);
+        this.field_82221_e[i] = rotateTowards(this.field_82221_e[i], this.aN, 10.0F);
       }
     }
 
@@ -580,7 +580,7 @@ public class EntityQuantumCrystalMonster extends EntityQuantumMob
     return 3;
   }
 
-  private double func_82214_u(int par1)
+  private double getHeadX(int par1)
   {
     if (par1 <= 0)
     {
@@ -592,12 +592,12 @@ public class EntityQuantumCrystalMonster extends EntityQuantumMob
     return this.u + f1 * 1.3D;
   }
 
-  private double func_82208_v(int par1)
+  private double getHeadY(int par1)
   {
     return par1 <= 0 ? this.v + 3.0D : this.v + 2.2D;
   }
 
-  private double func_82213_w(int par1)
+  private double getHeadZ(int par1)
   {
     if (par1 <= 0)
     {
@@ -609,7 +609,7 @@ public class EntityQuantumCrystalMonster extends EntityQuantumMob
     return this.w + f1 * 1.3D;
   }
 
-  private float func_82204_b(float par1, float par2, float par3)
+  private float rotateTowards(float par1, float par2, float par3)
   {
     float f3 = ls.g(par2 - par1);
 
@@ -663,9 +663,9 @@ public class EntityQuantumCrystalMonster extends EntityQuantumMob
 
   private void func_82209_a(int par1, double par2, double par4, double par6, boolean par8)
   {
-    double d3 = func_82214_u(par1);
-    double d4 = func_82208_v(par1);
-    double d5 = func_82213_w(par1);
+    double d3 = getHeadX(par1);
+    double d4 = getHeadY(par1);
+    double d5 = getHeadZ(par1);
     double d6 = par2 - d3;
     double d7 = par4 - d4;
     double d8 = par6 - d5;
@@ -838,13 +838,13 @@ public class EntityQuantumCrystalMonster extends EntityQuantumMob
   }
 
   @SideOnly(Side.CLIENT)
-  public float func_82207_a(int par1)
+  public float getHeadYRotation(int par1)
   {
     return this.field_82221_e[par1];
   }
 
   @SideOnly(Side.CLIENT)
-  public float func_82210_r(int par1)
+  public float getHeadXRotation(int par1)
   {
     return this.field_82220_d[par1];
   }
