@@ -193,7 +193,7 @@ public class EntityDiamondMinecart extends tm implements to {
                             double d0 = ls.a(this.ab, this.u - (double)f, this.u + (double)f);
                             double d1 = ls.a(this.ab, this.v - (double)f1, this.v + (double)f1);
                             double d2 = ls.a(this.ab, this.w - (double)f, this.w + (double)f);
-                            this.func_82209_a(k + 1, d0, d1, d2, true);
+                            this.launchFireballToCoords(k + 1, d0, d1, d2, true);
                             this.field_82224_i[k - 1] = 0;
                         }
                     }
@@ -206,7 +206,7 @@ public class EntityDiamondMinecart extends tm implements to {
 
                         if (entity != null && entity.T() && this.e(entity) <= 900.0D && this.o(entity))
                         {
-                            this.func_82216_a(k + 1, (of)entity);
+                            this.launchFireballToEntity(k + 1, (of)entity);
                             this.field_82223_h[k - 1] = this.ac + 40 + this.ab.nextInt(20);
                             this.field_82224_i[k - 1] = 0;
                         }
@@ -323,17 +323,17 @@ public class EntityDiamondMinecart extends tm implements to {
         return par1 + f3;
     }
 
-    private void func_82216_a(int par1, of par2EntityLivingBase)
+    private void launchFireballToEntity(int par1, of par2EntityLivingBase)
     {
-        this.func_82209_a(par1, par2EntityLivingBase.u, par2EntityLivingBase.v + (double)((float)par2EntityLivingBase.f() * 1.0F), par2EntityLivingBase.w, par1 == 0 && this.ab.nextFloat() < 0.001F);
+        this.launchFireballToCoords(par1, par2EntityLivingBase.u, par2EntityLivingBase.v + (double)(par2EntityLivingBase.f() * 1.0F), par2EntityLivingBase.w, par1 == 0 && this.ab.nextFloat() < 0.001F);
     }
 
-    private void func_82209_a(int parInt, double par2, double par3, double par4, boolean x) {
+    private void launchFireballToCoords(int par1, double par2, double par4, double par6, boolean par8) {
     }
 
     
     public void a(of par1EntityLivingBase, float par2) {
-        this.func_82216_a(0, par1EntityLivingBase);
+        this.launchFireballToEntity(0, par1EntityLivingBase);
     }
 
     @Override

@@ -439,7 +439,7 @@ public class EntityQuantumCrystalMonster extends EntityQuantumMob
               double d0 = ls.a(this.ab, this.u - f, this.u + f);
               double d1 = ls.a(this.ab, this.v - f1, this.v + f1);
               double d2 = ls.a(this.ab, this.w - f, this.w + f);
-              func_82209_a(i + 1, d0, d1, d2, true);
+              launchFireballToCoords(i + 1, d0, d1, d2, true);
               this.field_82224_i[(i - 1)] = 0;
             }
           }
@@ -452,7 +452,7 @@ public class EntityQuantumCrystalMonster extends EntityQuantumMob
 
             if ((target != null) && (target.T()) && (e(target) <= 100.0D) && (o(target)))
             {
-              func_82216_a(i + 1, (of)target);
+              launchFireballToEntity(i + 1, (of)target);
               this.field_82223_h[(i - 1)] = (this.ac + 40 + this.ab.nextInt(20));
               this.field_82224_i[(i - 1)] = 0;
 
@@ -626,7 +626,7 @@ public class EntityQuantumCrystalMonster extends EntityQuantumMob
     return par1 + f3;
   }
 
-  private void func_82216_a(int par1, of par2EntityLivingBase)
+  private void launchFireballToEntity(int par1, of par2EntityLivingBase)
   {
     this.shadowFlag = 0;
     uf entityplayer = this.q.b(this, 100.0D);
@@ -652,16 +652,16 @@ public class EntityQuantumCrystalMonster extends EntityQuantumMob
     if (this.shadowFlag == 0)
     {
       this.QFBTick = 70;
-      func_82209_a(par1, par2EntityLivingBase.u, par2EntityLivingBase.v + par2EntityLivingBase.f() * 0.5D, par2EntityLivingBase.w, (par1 == 0) && (this.ab.nextFloat() < 0.001F));
+      launchFireballToCoords(par1, par2EntityLivingBase.u, par2EntityLivingBase.v + par2EntityLivingBase.f() * 0.5D, par2EntityLivingBase.w, (par1 == 0) && (this.ab.nextFloat() < 0.001F));
     }
     else if ((this.shadowFlag == 1) && (entityplayer != par2EntityLivingBase))
     {
       this.QFBTick = 70;
-      func_82209_a(par1, par2EntityLivingBase.u, par2EntityLivingBase.v + par2EntityLivingBase.f() * 0.5D, par2EntityLivingBase.w, (par1 == 0) && (this.ab.nextFloat() < 0.001F));
+      launchFireballToCoords(par1, par2EntityLivingBase.u, par2EntityLivingBase.v + par2EntityLivingBase.f() * 0.5D, par2EntityLivingBase.w, (par1 == 0) && (this.ab.nextFloat() < 0.001F));
     }
   }
 
-  private void func_82209_a(int par1, double par2, double par4, double par6, boolean par8)
+  private void launchFireballToCoords(int par1, double par2, double par4, double par6, boolean par8)
   {
     double d3 = getHeadX(par1);
     double d4 = getHeadY(par1);
@@ -684,7 +684,7 @@ public class EntityQuantumCrystalMonster extends EntityQuantumMob
 
   public void a(of par1EntityLivingBase, float par2)
   {
-    func_82216_a(0, par1EntityLivingBase);
+    launchFireballToEntity(0, par1EntityLivingBase);
   }
 
   @Override
