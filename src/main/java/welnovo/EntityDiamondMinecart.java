@@ -26,13 +26,13 @@ import unnamed.uf;
 import unnamed.uh;
 
 public class EntityDiamondMinecart extends tm implements to {
-	private float[] field_82220_d = new float[2];
-	private float[] field_82221_e = new float[2];
-	private float[] field_82217_f = new float[2];
-	private float[] field_82218_g = new float[2];
-	private int[] field_82223_h = new int[2];
-	private int[] field_82224_i = new int[2];
-	private int field_82222_j;
+	private float[] xRotationHeads = new float[2];
+	private float[] yRotationHeads = new float[2];
+	private float[] prevXRotationHeads = new float[2];
+	private float[] prevYRotationHeads = new float[2];
+	private int[] nextHeadUpdate = new int[2];
+	private int[] idleHeadUpdates = new int[2];
+	private int blockBreakCounter;
 	private int attackTimer;
 	private int bFlag = 0; // 0 = normal, 1 = triggered
 	private int nearFlag = 0;	
@@ -117,8 +117,8 @@ public class EntityDiamondMinecart extends tm implements to {
         int i;
 
         for (i = 0; i < 2; ++i) {
-            this.field_82218_g[i] = this.field_82221_e[i];
-            this.field_82217_f[i] = this.field_82220_d[i];
+            this.prevYRotationHeads[i] = this.yRotationHeads[i];
+            this.prevXRotationHeads[i] = this.xRotationHeads[i];
             
         }
         // Once a player has been spotted, explode every tick from 159 on and vanish after 500
@@ -150,10 +150,10 @@ public class EntityDiamondMinecart extends tm implements to {
                 double d7 = (double)ls.a(d4 * d4 + d6 * d6);
                 float f = (float)(Math.atan2(d6, d4) * 90.0D / Math.PI) - 45.0F;
                 float f1 = (float)(-(Math.atan2(d5, d7) * 90.0D / Math.PI));
-                this.field_82220_d[i] = this.rotateTowards(this.field_82220_d[i], f1, 20.0F);
-                this.field_82221_e[i] = this.rotateTowards(this.field_82221_e[i], f, 5.0F);
+                this.xRotationHeads[i] = this.rotateTowards(this.xRotationHeads[i], f1, 20.0F);
+                this.yRotationHeads[i] = this.rotateTowards(this.yRotationHeads[i], f, 5.0F);
             } else {
-                this.field_82221_e[i] = this.rotateTowards(this.field_82221_e[i], this.aN, 2.0F);
+                this.yRotationHeads[i] = this.rotateTowards(this.yRotationHeads[i], this.aN, 2.0F);
             }
         }
     }
@@ -176,15 +176,15 @@ public class EntityDiamondMinecart extends tm implements to {
             
             for (int k = 1; k < 3; ++k)
             {
-                if (this.ac >= this.field_82223_h[k - 1])
+                if (this.ac >= this.nextHeadUpdate[k - 1])
                 {
-                    this.field_82223_h[k - 1] = this.ac + 10 + this.ab.nextInt(10);
+                    this.nextHeadUpdate[k - 1] = this.ac + 10 + this.ab.nextInt(10);
 
                     if (this.q.r >= 2)
                     {
                         int l = k - 1;
-                        int i1 = this.field_82224_i[k - 1];
-                        this.field_82224_i[l] = this.field_82224_i[k - 1] + 1;
+                        int i1 = this.idleHeadUpdates[k - 1];
+                        this.idleHeadUpdates[l] = this.idleHeadUpdates[k - 1] + 1;
 
                         if (i1 > 15)
                         {
@@ -194,7 +194,7 @@ public class EntityDiamondMinecart extends tm implements to {
                             double d1 = ls.a(this.ab, this.v - (double)f1, this.v + (double)f1);
                             double d2 = ls.a(this.ab, this.w - (double)f, this.w + (double)f);
                             this.launchFireballToCoords(k + 1, d0, d1, d2, true);
-                            this.field_82224_i[k - 1] = 0;
+                            this.idleHeadUpdates[k - 1] = 0;
                         }
                     }
 
@@ -207,8 +207,8 @@ public class EntityDiamondMinecart extends tm implements to {
                         if (entity != null && entity.T() && this.e(entity) <= 900.0D && this.o(entity))
                         {
                             this.launchFireballToEntity(k + 1, (of)entity);
-                            this.field_82223_h[k - 1] = this.ac + 40 + this.ab.nextInt(20);
-                            this.field_82224_i[k - 1] = 0;
+                            this.nextHeadUpdate[k - 1] = this.ac + 40 + this.ab.nextInt(20);
+                            this.idleHeadUpdates[k - 1] = 0;
                         }
                         else
                         {
@@ -363,12 +363,12 @@ public class EntityDiamondMinecart extends tm implements to {
         if (entity1 != null && !(entity1 instanceof uf) && entity1 instanceof of && ((of)entity1).aY() == this.aY()) {
             return false;
         } else {
-	        if (this.field_82222_j <= 0) {
-	            this.field_82222_j = 20;
+	        if (this.blockBreakCounter <= 0) {
+	            this.blockBreakCounter = 20;
 	        }
 	
-	        for (int i = 0; i < this.field_82224_i.length; ++i) {
-	            int[] aint = this.field_82224_i;
+	        for (int i = 0; i < this.idleHeadUpdates.length; ++i) {
+	            int[] aint = this.idleHeadUpdates;
 	            aint[i] = aint[i] + 3;
 	        }
 	        
@@ -426,13 +426,13 @@ public class EntityDiamondMinecart extends tm implements to {
     @SideOnly(Side.CLIENT)
     public float getHeadYRotation(int par1)
     {
-        return this.field_82221_e[par1];
+        return this.yRotationHeads[par1];
     }
 
     @SideOnly(Side.CLIENT)
     public float getHeadXRotation(int par1)
     {
-        return this.field_82220_d[par1];
+        return this.xRotationHeads[par1];
     }
 
     public int getInvulTime()

@@ -42,13 +42,13 @@ import unnamed.ye;
 public class EntityQuantumCrystalMonster extends EntityQuantumMob
   implements sg, to
 {
-  private float[] field_82220_d = new float[2];
-  private float[] field_82221_e = new float[2];
-  private float[] field_82217_f = new float[2];
-  private float[] field_82218_g = new float[2];
-  private int[] field_82223_h = new int[2];
-  private int[] field_82224_i = new int[2];
-  private int field_82222_j;
+  private float[] xRotationHeads = new float[2];
+  private float[] yRotationHeads = new float[2];
+  private float[] prevXRotationHeads = new float[2];
+  private float[] prevYRotationHeads = new float[2];
+  private int[] nextHeadUpdate = new int[2];
+  private int[] idleHeadUpdates = new int[2];
+  private int blockBreakCounter;
   private int attackTimer;
   public int battleFlag = 0;
   public int minionFlag = 0;
@@ -233,8 +233,8 @@ public class EntityQuantumCrystalMonster extends EntityQuantumMob
 
     for (i = 0; i < 2; i++)
     {
-      this.field_82218_g[i] = this.field_82221_e[i];
-      this.field_82217_f[i] = this.field_82220_d[i];
+      this.prevYRotationHeads[i] = this.yRotationHeads[i];
+      this.prevXRotationHeads[i] = this.xRotationHeads[i];
     }
 
     for (i = 0; i < 2; i++)
@@ -258,12 +258,12 @@ public class EntityQuantumCrystalMonster extends EntityQuantumMob
         double d7 = ls.a(d4 * d4 + d6 * d6);
         float f = (float)(Math.atan2(d6, d4) * 180.0D / 3.141592653589793D) - 90.0F;
         float f1 = (float)-(Math.atan2(d5, d7) * 180.0D / 3.141592653589793D);
-        this.field_82220_d[i] = rotateTowards(this.field_82220_d[i], f1, 40.0F);
-        this.field_82221_e[i] = rotateTowards(this.field_82221_e[i], f, 10.0F);
+        this.xRotationHeads[i] = rotateTowards(this.xRotationHeads[i], f1, 40.0F);
+        this.yRotationHeads[i] = rotateTowards(this.yRotationHeads[i], f, 10.0F);
       }
       else
       {
-        this.field_82221_e[i] = rotateTowards(this.field_82221_e[i], this.aN, 10.0F);
+        this.yRotationHeads[i] = rotateTowards(this.yRotationHeads[i], this.aN, 10.0F);
       }
     }
 
@@ -422,15 +422,15 @@ public class EntityQuantumCrystalMonster extends EntityQuantumMob
       int i;
       label639: for (i = 1; i < 3; i++)
       {
-        if (this.ac >= this.field_82223_h[(i - 1)])
+        if (this.ac >= this.nextHeadUpdate[(i - 1)])
         {
-          this.field_82223_h[(i - 1)] = (this.ac + 10 + this.ab.nextInt(10));
+          this.nextHeadUpdate[(i - 1)] = (this.ac + 10 + this.ab.nextInt(10));
 
           if (this.q.r >= 2)
           {
             int k = i - 1;
-            int l = this.field_82224_i[(i - 1)];
-            this.field_82224_i[k] = (this.field_82224_i[(i - 1)] + 1);
+            int l = this.idleHeadUpdates[(i - 1)];
+            this.idleHeadUpdates[k] = (this.idleHeadUpdates[(i - 1)] + 1);
 
             if (l > 15)
             {
@@ -440,7 +440,7 @@ public class EntityQuantumCrystalMonster extends EntityQuantumMob
               double d1 = ls.a(this.ab, this.v - f1, this.v + f1);
               double d2 = ls.a(this.ab, this.w - f, this.w + f);
               launchFireballToCoords(i + 1, d0, d1, d2, true);
-              this.field_82224_i[(i - 1)] = 0;
+              this.idleHeadUpdates[(i - 1)] = 0;
             }
           }
 
@@ -453,8 +453,8 @@ public class EntityQuantumCrystalMonster extends EntityQuantumMob
             if ((target != null) && (target.T()) && (e(target) <= 100.0D) && (o(target)))
             {
               launchFireballToEntity(i + 1, (of)target);
-              this.field_82223_h[(i - 1)] = (this.ac + 40 + this.ab.nextInt(20));
-              this.field_82224_i[(i - 1)] = 0;
+              this.nextHeadUpdate[(i - 1)] = (this.ac + 40 + this.ab.nextInt(20));
+              this.idleHeadUpdates[(i - 1)] = 0;
 
               if ((target instanceof uf))
               {
@@ -520,11 +520,11 @@ public class EntityQuantumCrystalMonster extends EntityQuantumMob
       else {
         setWatchedTargetId(0, 0);
       }
-      if (this.field_82222_j > 0)
+      if (this.blockBreakCounter > 0)
       {
-        this.field_82222_j -= 1;
+        this.blockBreakCounter -= 1;
 
-        if ((this.field_82222_j == 0) && (this.q.O().b("mobGriefing")))
+        if ((this.blockBreakCounter == 0) && (this.q.O().b("mobGriefing")))
         {
           i = ls.c(this.v);
           int j = ls.c(this.u);
@@ -773,14 +773,14 @@ public class EntityQuantumCrystalMonster extends EntityQuantumMob
     {
       return false;
     }
-    if (this.field_82222_j <= 0)
+    if (this.blockBreakCounter <= 0)
     {
-      this.field_82222_j = 20;
+      this.blockBreakCounter = 20;
     }
 
-    for (int i = 0; i < this.field_82224_i.length; i++)
+    for (int i = 0; i < this.idleHeadUpdates.length; i++)
     {
-      this.field_82224_i[i] += 3;
+      this.idleHeadUpdates[i] += 3;
     }
 
     this.QFBTick = 70;
@@ -840,13 +840,13 @@ public class EntityQuantumCrystalMonster extends EntityQuantumMob
   @SideOnly(Side.CLIENT)
   public float getHeadYRotation(int par1)
   {
-    return this.field_82221_e[par1];
+    return this.yRotationHeads[par1];
   }
 
   @SideOnly(Side.CLIENT)
   public float getHeadXRotation(int par1)
   {
-    return this.field_82220_d[par1];
+    return this.xRotationHeads[par1];
   }
 
   public int getInvulTime()
