@@ -28,7 +28,7 @@ public class EntityDustBlaze extends EntityQuantumMob {
 	private float heightOffset = 0.5F;
 	/** ticks until heightOffset is randomized */
 	private int heightOffsetUpdateTime;
-	private int field_70846_g;    
+	private int attackStep;    
 	private int transFlag;
 	private int transCount;
 	private String entityType;    
@@ -263,7 +263,7 @@ public class EntityDustBlaze extends EntityQuantumMob {
 
 	@Override
 	public boolean af() {
-		return this.func_70845_n();
+		return this.isOnFire();
 	}
 
 	protected void b(boolean wasRecentlyHit, int par2) {
@@ -278,11 +278,11 @@ public class EntityDustBlaze extends EntityQuantumMob {
 	/**
 	 * True if the on-fire flag is set
 	 */
-	public boolean func_70845_n() {
+	public boolean isOnFire() {
 		return (this.ah.a(16) & 1) != 0;
 	}
 
-	public void func_70844_e(boolean par1) {
+	public void setOnFire(boolean par1) {
 		byte b0 = this.ah.a(16);
 
 		if (par1) {

@@ -18,7 +18,7 @@ import unnamed.uf;
 public class EntityMiniQuantumBlaze extends EntityQuantumMob {
 	private float heightOffset = -1.0F;
 	private int heightOffsetUpdateTime;
-	private int field_70846_g;
+	private int attackStep;
 
 	public EntityMiniQuantumBlaze(abw par1World) {
 		super(par1World);
@@ -136,18 +136,18 @@ public class EntityMiniQuantumBlaze extends EntityQuantumMob {
 			double d2 = par1Entity.w - this.w;
 
 			if (this.aC == 0) {
-				++this.field_70846_g;
-				if (this.field_70846_g == 1) {
+				++this.attackStep;
+				if (this.attackStep == 1) {
 					this.aC = 60;
-					this.func_70844_e(true);
-				} else if (this.field_70846_g <= 4) {
+					this.setOnFire(true);
+				} else if (this.attackStep <= 4) {
 					this.aC = 6;
 				} else {
 					this.aC = 100;
-					this.field_70846_g = 0;
-					this.func_70844_e(false);
+					this.attackStep = 0;
+					this.setOnFire(false);
 				}
-				if (this.field_70846_g > 1) {
+				if (this.attackStep > 1) {
 					float f1 = ls.c(par2) * 0.5F;
 					this.q.a((uf)null, 1009, (int)this.u, (int)this.v, (int)this.w, 0);
 					for (int i = 0; i < 1; ++i) {
@@ -170,7 +170,7 @@ public class EntityMiniQuantumBlaze extends EntityQuantumMob {
 
 	@Override
 	public boolean af() {
-		return this.func_70845_n();
+		return this.isOnFire();
 	}
 	
 	protected void b(boolean par1, int par2) {
@@ -182,12 +182,12 @@ public class EntityMiniQuantumBlaze extends EntityQuantumMob {
 		}
 	}
 
-	public boolean func_70845_n() {
+	public boolean isOnFire() {
 		return (this.ah.a(16) & 0x1) != 0;
 	}
 
 	// Sets or clears bit 0 of watched byte 16.
-	public void func_70844_e(boolean par1) {
+	public void setOnFire(boolean par1) {
 		byte flags = this.ah.a(16);
 		if (par1) {
 			flags = (byte)(flags | 0x1);

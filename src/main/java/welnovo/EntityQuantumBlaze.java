@@ -35,7 +35,7 @@ public class EntityQuantumBlaze extends EntityQuantumMob
     private float heightOffset;
 
     private int heightOffsetUpdateTime;
-    private int field_70846_g;
+    private int attackStep;
     private int transFlag;
     private int transCount;
     private String entityType;
@@ -283,24 +283,24 @@ public class EntityQuantumBlaze extends EntityQuantumMob
 	
 	            if (aC == 0)
 	            {
-	                field_70846_g++;
-	                if (field_70846_g == 1)
+	                attackStep++;
+	                if (attackStep == 1)
 	                {
 	                    aC = 60;
-	                    func_70844_e(true);
+	                    setOnFire(true);
 	                }
-	                else if (field_70846_g <= 4)
+	                else if (attackStep <= 4)
 	                {
 	                    aC = 6;
 	                }
 	                else
 	                {
 	                    aC = 50;
-	                    field_70846_g = 0;
-	                    func_70844_e(false);
+	                    attackStep = 0;
+	                    setOnFire(false);
 	                }
 	
-	                if (field_70846_g > 1)
+	                if (attackStep > 1)
 	                {
 	                    float f1 = ls.c(dist) * 0.5F;
 	                    q.a((uf)null, 1009, (int)u, (int)v, (int)w, 0);
@@ -332,24 +332,24 @@ public class EntityQuantumBlaze extends EntityQuantumMob
 	
 	            if (aC == 0)
 	            {
-	                field_70846_g++;
-	                if (field_70846_g == 1)
+	                attackStep++;
+	                if (attackStep == 1)
 	                {
 	                    aC = 60;
-	                    func_70844_e(true);
+	                    setOnFire(true);
 	                }
-	                else if (field_70846_g <= 4)
+	                else if (attackStep <= 4)
 	                {
 	                    aC = 6;
 	                }
 	                else
 	                {
 	                    aC = 50;
-	                    field_70846_g = 0;
-	                    func_70844_e(false);
+	                    attackStep = 0;
+	                    setOnFire(false);
 	                }
 	
-	                if (field_70846_g > 1)
+	                if (attackStep > 1)
 	                {
 	                    float f1 = ls.c(d(entitymob)) * 0.5F;
 	
@@ -377,7 +377,7 @@ public class EntityQuantumBlaze extends EntityQuantumMob
 
     public boolean af()
     {
-        return func_70845_n();
+        return isOnFire();
     }
 
     protected void b(boolean flag, int i)
@@ -390,12 +390,12 @@ public class EntityQuantumBlaze extends EntityQuantumMob
         }
     }
 
-    public boolean func_70845_n()
+    public boolean isOnFire()
     {
         return (ah.a(16) & 1) != 0;
     }
 
-    public void func_70844_e(boolean flag)
+    public void setOnFire(boolean flag)
     {
         byte byte0 = ah.a(16);
         if (flag)
