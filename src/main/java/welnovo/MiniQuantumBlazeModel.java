@@ -29,7 +29,7 @@ public class MiniQuantumBlazeModel extends bbo
         this.blazeHead2.a(-3.0F, 0.0F, -3.0F, 5, 5, 5);
     }
 
-    public int func_78104_a()
+    public int getModelVersion()
     {
         return 4;
     }

@@ -28,7 +28,7 @@ public class QuantumBlazeModel extends bbo
 		this.blazeHead.a(-4.0F, -4.0F, -4.0F, 8, 8, 8);
 	}
 
-	public int func_78104_a()
+	public int getModelVersion()
 	{
 		return 8;
 	}

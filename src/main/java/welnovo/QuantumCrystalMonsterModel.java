@@ -249,7 +249,7 @@ public class QuantumCrystalMonsterModel extends bbo
 		head.a(eye1); head.a(eye3);
 	}
 
-	public int func_82903_a()
+	public int getModelVersion()
     {
         return 32;
     }

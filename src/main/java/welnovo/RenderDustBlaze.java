@@ -15,21 +15,21 @@ public class RenderDustBlaze extends bhe
     private static final bjo blazeTextures = new bjo("welnovo:textures/entity/d_blaze.png");
     
     /** Value the current model reported when it was set; a change rebuilds the model. */
-    private int field_77068_a;
+    private int modelVersion;
 
     public RenderDustBlaze()
     {
         super(new QuantumBlazeModel(), 0.5F);
-        this.field_77068_a = ((QuantumBlazeModel)super.i).func_78104_a();
+        this.modelVersion = ((QuantumBlazeModel)super.i).getModelVersion();
     }
 
     public void renderBlaze(EntityDustBlaze par1EntityBlaze, double par2, double par4, double par6, float par8, float par9)
     {
-        int i = ((QuantumBlazeModel)super.i).func_78104_a();
+        int i = ((QuantumBlazeModel)super.i).getModelVersion();
 
-        if (i != this.field_77068_a)
+        if (i != this.modelVersion)
         {
-            this.field_77068_a = i;
+            this.modelVersion = i;
             this.i = new QuantumBlazeModel();
         }
 

@@ -15,21 +15,21 @@ public class RenderMiniQuantumBlaze extends bhe
     private static final bjo blazeTextures = new bjo("welnovo:textures/entity/q_blaze2.png");
     
     /** Value the current model reported when it was set; a change rebuilds the model. */
-    private int field_77068_a;
+    private int modelVersion;
 
     public RenderMiniQuantumBlaze()
     {
         super(new MiniQuantumBlazeModel(), 0.5F);
-        this.field_77068_a = ((MiniQuantumBlazeModel)super.i).func_78104_a();
+        this.modelVersion = ((MiniQuantumBlazeModel)super.i).getModelVersion();
     }
 
     public void renderBlaze(EntityMiniQuantumBlaze par1EntityBlaze, double par2, double par4, double par6, float par8, float par9)
     {
-        int i = ((MiniQuantumBlazeModel)super.i).func_78104_a();
+        int i = ((MiniQuantumBlazeModel)super.i).getModelVersion();
 
-        if (i != this.field_77068_a)
+        if (i != this.modelVersion)
         {
-            this.field_77068_a = i;
+            this.modelVersion = i;
             this.i = new MiniQuantumBlazeModel();
         }
 

@@ -16,12 +16,12 @@ public class RenderQuantumCrystalMonster extends bhe
     private static final bjo monsterTextures = new bjo("welnovo:textures/entity/quantum_crystal_monster.png");
 
     /** Value the current model reported when it was set; a change rebuilds the model. */
-    private int field_82419_a;
+    private int modelVersion;
 
     public RenderQuantumCrystalMonster()
     {
         super(new QuantumCrystalMonsterModel(), 1.0F);
-        this.field_82419_a = ((QuantumCrystalMonsterModel)super.i).func_82903_a();
+        this.modelVersion = ((QuantumCrystalMonsterModel)super.i).getModelVersion();
     }
 
     /**
@@ -30,11 +30,11 @@ public class RenderQuantumCrystalMonster extends bhe
     public void renderQuantumCrystalMonster(EntityQuantumCrystalMonster par1Entity, double par2, double par4, double par6, float par8, float par9)
     {
         bez.a(par1Entity, true);
-        int i = ((QuantumCrystalMonsterModel)super.i).func_82903_a();
+        int i = ((QuantumCrystalMonsterModel)super.i).getModelVersion();
 
-        if (i != this.field_82419_a)
+        if (i != this.modelVersion)
         {
-            this.field_82419_a = i;
+            this.modelVersion = i;
             this.i = new QuantumCrystalMonsterModel();
         }
 
