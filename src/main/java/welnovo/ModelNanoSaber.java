@@ -138,14 +138,14 @@ public class ModelNanoSaber extends bbo
 	@Override
 	public void a(float par1, float par2, float par3, float par4, float par5, float par6, nn par7Entity)
 	{
-		Shape1.f = 2.0F + 0.025F * this.func_78172_a(1.0F, 110.0F);
+		Shape1.f = 2.0F + 0.025F * this.triangleWave(1.0F, 110.0F);
 		Shape1.g = 0.0F;
 	}
 
 	/**
 	 * Triangle wave between 1 and -1 with the given period.
 	 */
-	private float func_78172_a(float par1, float par2)
+	private float triangleWave(float par1, float par2)
 	{
 		return (Math.abs(par1 % par2 - par2 * 0.5F) - par2 * 0.25F) / (par2 * 0.25F);
 	}

@@ -295,8 +295,8 @@ public class QuantumCrystalMonsterModel extends bbo
 	{
 		head.g = par4 / (180F / (float)Math.PI);
 		head.f = par5 / (180F / (float)Math.PI);
-		leftleg.f = -1.5F * this.func_78172_a(par1, 13.0F) * par2;
-		rightleg.f = 1.5F * this.func_78172_a(par1, 13.0F) * par2;
+		leftleg.f = -1.5F * this.triangleWave(par1, 13.0F) * par2;
+		rightleg.f = 1.5F * this.triangleWave(par1, 13.0F) * par2;
 		leftleg.g = 0.0F;
 		rightleg.g = 0.0F;
 	}
@@ -308,19 +308,19 @@ public class QuantumCrystalMonsterModel extends bbo
 		int q = EntityQCM.getQFBTicker();
         if (i > 0)
         {
-            this.rightarm.f = -2.0F + 1.5F * this.func_78172_a((float)i - par4, 10.0F);
-            this.leftarm.f = -2.0F + 1.5F * this.func_78172_a((float)i - par4, 10.0F);
+            this.rightarm.f = -2.0F + 1.5F * this.triangleWave((float)i - par4, 10.0F);
+            this.leftarm.f = -2.0F + 1.5F * this.triangleWave((float)i - par4, 10.0F);
         }
         if(q > 0)
         {
-        	this.leftarm.f = 2.0F + 0.025F * this.func_78172_a(1.0F, 110.0F);
+        	this.leftarm.f = 2.0F + 0.025F * this.triangleWave(1.0F, 110.0F);
         	EntityQCM.QFBTick -= 1;
         }
         else if (i <= 0)
         	this.leftarm.f = 0.0F;
     }
 
-    private float func_78172_a(float par1, float par2)
+    private float triangleWave(float par1, float par2)
     {
         return (Math.abs(par1 % par2 - par2 * 0.5F) - par2 * 0.25F) / (par2 * 0.25F);
     }
