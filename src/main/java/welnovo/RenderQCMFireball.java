@@ -22,7 +22,7 @@ public class RenderQCMFireball extends bgm
      * to interpolate, par3 is probably a float between 0.0 and 1.0 that tells us where "between" the two angles we are.
      * Example: par1 = 0, par2 = 1, par3 = 0.5, then return = 0.5
      */
-    private float func_82400_a(float par1, float par2, float par3)
+    private float interpolateRotation(float par1, float par2, float par3)
     {
         float f3;
 
@@ -39,11 +39,11 @@ public class RenderQCMFireball extends bgm
         return par1 + par3 * f3;
     }
 
-    public void func_82399_a(EntityQCMFireball par1EntityWitherSkull, double par2, double par4, double par6, float par8, float par9)
+    public void renderFireball(EntityQCMFireball par1EntityWitherSkull, double par2, double par4, double par6, float par8, float par9)
     {
         GL11.glPushMatrix();
         GL11.glDisable(GL11.GL_CULL_FACE);
-        float f2 = this.func_82400_a(par1EntityWitherSkull.C, par1EntityWitherSkull.A, par9);
+        float f2 = this.interpolateRotation(par1EntityWitherSkull.C, par1EntityWitherSkull.A, par9);
         float f3 = par1EntityWitherSkull.D + (par1EntityWitherSkull.B - par1EntityWitherSkull.D) * par9;
         GL11.glTranslatef((float)par2, (float)par4, (float)par6);
         float f4 = 0.0625F;
@@ -60,18 +60,18 @@ public class RenderQCMFireball extends bgm
         GL11.glPopMatrix();
     }
 
-    protected bjo func_110809_a(EntityQCMFireball par1EntityWitherSkull)
+    protected bjo getFireballTextures(EntityQCMFireball par1EntityWitherSkull)
     {
         return witherTextures;
     }
 
     protected bjo a(nn par1Entity)
     {
-        return this.func_110809_a((EntityQCMFireball)par1Entity);
+        return this.getFireballTextures((EntityQCMFireball)par1Entity);
     }
 
     public void a(nn par1Entity, double par2, double par4, double par6, float par8, float par9){
     	
-    	this.func_82399_a((EntityQCMFireball) par1Entity, par2, par4, par6, par8, par9);
+    	this.renderFireball((EntityQCMFireball) par1Entity, par2, par4, par6, par8, par9);
     }
 }
