@@ -37,7 +37,7 @@ public class RenderQuantumWolf extends bhe
     /**
      * Queries whether should render the specified pass or not.
      */
-    protected int func_82447_a(EntityQuantumWolf par1EntityWolf, int par2, float par3)
+    protected int shouldWolfRenderPass(EntityQuantumWolf par1EntityWolf, int par2, float par3)
     {
         if (par2 == 0 && par1EntityWolf.getWolfShaking())
         {
@@ -60,14 +60,14 @@ public class RenderQuantumWolf extends bhe
         }
     }
 
-    protected bjo func_110914_a(EntityQuantumWolf par1EntityWolf)
+    protected bjo getWolfTextures(EntityQuantumWolf par1EntityWolf)
     {
         return par1EntityWolf.bT() ? tamedWolfTextures : (par1EntityWolf.isAngry() ? anrgyWolfTextures : wolfTextures);
     }
 
     protected int a(of par1EntityLiving, int par2, float par3)
     {
-        return this.func_82447_a((EntityQuantumWolf)par1EntityLiving, par2, par3);
+        return this.shouldWolfRenderPass((EntityQuantumWolf)par1EntityLiving, par2, par3);
     }
 
     protected float b(of par1EntityLiving, float par2)
@@ -77,6 +77,6 @@ public class RenderQuantumWolf extends bhe
 
     protected bjo a(nn par1Entity)
     {
-        return this.func_110914_a((EntityQuantumWolf)par1Entity);
+        return this.getWolfTextures((EntityQuantumWolf)par1Entity);
     }
 }
