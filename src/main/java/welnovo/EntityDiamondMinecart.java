@@ -337,22 +337,22 @@ public class EntityDiamondMinecart extends tm implements to {
     }
 
     @Override
-    public boolean a(nb p_70097_1_, float p_70097_2_)    {
+    public boolean a(nb par1DamageSource, float par2)    {
         if (this.ar())        {
             return false;
-        } else if (p_70097_1_ == nb.e) {
+        } else if (par1DamageSource == nb.e) {
             return false;
         } else if (this.getInvulTime() > 0)        {
             return false;
         } else if (this.isArmored()) {
-            nn entity = p_70097_1_.h();
+            nn entity = par1DamageSource.h();
 
             if (entity instanceof uh) {
                 return false;
             }
         }
 
-        nn entity1 = p_70097_1_.i();
+        nn entity1 = par1DamageSource.i();
 
         // Play a sound the first time a player hits it
         if (entity1 != null && entity1 instanceof uf && this.bFlag == 0) {
@@ -372,7 +372,7 @@ public class EntityDiamondMinecart extends tm implements to {
 	            aint[i] = aint[i] + 3;
 	        }
 	        
-            return super.a(p_70097_1_, p_70097_2_);
+            return super.a(par1DamageSource, par2);
         }
     }
 
@@ -412,7 +412,7 @@ public class EntityDiamondMinecart extends tm implements to {
     protected void b(float par1) {
     }
     
-    public void c(nj p_70670_1_) {
+    public void c(nj par1PotionEffect) {
     }
     
     @Override

@@ -86,8 +86,8 @@ public class EntityDustBlaze extends EntityQuantumMob {
 	}
 
 	@Override
-	public boolean m(nn p_70652_1_)	{ 
-		return p_70652_1_.a(nb.a(this), 6.0F); 
+	public boolean m(nn par1Entity)	{ 
+		return par1Entity.a(nb.a(this), 6.0F); 
 	}
 
 	protected String r() { 
@@ -112,7 +112,7 @@ public class EntityDustBlaze extends EntityQuantumMob {
 	 * Gets how bright this entity is.
 	 */
 	@Override
-	public float d(float p_70053_1_) {
+	public float d(float par1) {
 		return 1.0F;
 	}
 
@@ -244,13 +244,13 @@ public class EntityDustBlaze extends EntityQuantumMob {
 	 * Does nothing.
 	 */
 	@Override
-	protected void a(nn p_70785_1_, float p_70785_2_) {
+	protected void a(nn par1Entity, float par2) {
 	}
 
 	/**
 	 * Ignores falling.
 	 */
-	protected void b(float p_70069_1_) {
+	protected void b(float par1) {
 	}
 
 
