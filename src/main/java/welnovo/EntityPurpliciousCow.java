@@ -67,7 +67,7 @@ public class EntityPurpliciousCow extends rp {
 			return "welnovo:purpliciouscow.jerry";
 		} else if (this.q.t.i == 1) {
 			return "welnovo:purpliciouscow.larry";
-		} else if (this.q.t.i == 8) {
+		} else if (this.q.t.i == WelnoVo.dimensionQuantum) {
 			return "welnovo:purpliciouscow.harry";
 		} else {
 			return "welnovo:purpliciouscow.death";             
