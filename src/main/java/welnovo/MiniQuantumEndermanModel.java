@@ -43,8 +43,8 @@ public class MiniQuantumEndermanModel extends bbj
     public boolean isCarrying;
 
 	@Override
-    public void a(float parTicksOfMob, float SpeedOfMob, float rotationFloatSwing, float tiltRotaion, float errorif1, float fovRotation, nn affectedEnt) {
-        super.a(parTicksOfMob, SpeedOfMob, rotationFloatSwing, tiltRotaion, errorif1, fovRotation, affectedEnt);
+    public void a(float par1, float par2, float par3, float par4, float par5, float par6, nn par7Entity) {
+        super.a(par1, par2, par3, par4, par5, par6, par7Entity);
         this.c.j = true;
         float yOffset = -7;
         this.e.f = 0.0F;
