@@ -31,12 +31,12 @@ public class TimeSapling extends ane {
 
 			if (par1World.n(par2, par3 + 1, par4) >= 9
 					&& par5Random.nextInt(7) == 0) {
-				this.func_96477_c(par1World, par2, par3, par4, par5Random);
+				this.markOrGrowMarked(par1World, par2, par3, par4, par5Random);
 			}
 		}
 	}
 
-	public void func_96477_c(abw par1World, int par2, int par3, int par4,
+	public void markOrGrowMarked(abw par1World, int par2, int par3, int par4,
 			Random par5Random) {
 		int meta = par1World.h(par2, par3, par4);
 
