@@ -193,7 +193,7 @@ public class BlockConverter extends amw
 				par1World.c(par2, par3-1, par4, WelnoVo.dust.cF);
 			}
 		}
-		if(!par1World.I && par1World.t.i == 8 && WelnoVo.blockconversion == true){
+		if(!par1World.I && par1World.t.i == WelnoVo.dimensionQuantum && WelnoVo.blockconversion == true){
 			int achchk = 0;
 			if(par1World.a(par2+1, par3, par4) == WelnoVo.quantumstone.cF){
 				par1World.c(par2+1, par3, par4, WelnoVo.dirt.cF);
@@ -228,7 +228,7 @@ public class BlockConverter extends amw
 
 		par1World.b(par2, par3, par4, rotation, 2);
 
-		if(par1World.t.i == 8 || par1World.t.i == 0){
+		if(par1World.t.i == WelnoVo.dimensionQuantum || par1World.t.i == 0){
 			scan: for(int x1 = -1; x1 < 2; x1++){
 				for(int y1 = -1; y1 < 2; y1++){
 					for(int z1 = -1; z1 < 2; z1++){
@@ -241,7 +241,7 @@ public class BlockConverter extends amw
 								par1World.c(par2+x1, par3+y1, par4+z1, WelnoVo.dust.cF);
 								break scan;
 							} else
-							if(par1World.t.i == 8){
+							if(par1World.t.i == WelnoVo.dimensionQuantum){
 								player.a(WelnoVo.BlocksQuantumAchieve, 1);
 								par1World.c(par2+x1, par3+y1, par4+z1, WelnoVo.dirt.cF);
 								break scan;

@@ -43,7 +43,7 @@ public class EnderSludgeStill extends ape {
 		}
 
 		if (!pWorld.I && pWorld.t.i == 0 && WelnoVo.blockconversion && !chkFlag) {
-			// Spread sludge into adjacent aqz.G blocks
+			// Spread sludge into adjacent water blocks
 			if (pWorld.a(pX+1, pY, pZ) == aqz.G.cF) { 
 				pWorld.c(pX+1, pY, pZ, WelnoVo.endersludgestill.cF);
 			}		
@@ -60,7 +60,7 @@ public class EnderSludgeStill extends ape {
 				pWorld.c(pX, pY+1, pZ, WelnoVo.endersludgestill.cF);
 			}
 		} else if (!pWorld.I && pWorld.t.i == 0 && WelnoVo.blockconversion && chkFlag) {
-			// Turn sludge back into aqz.G while a disruptor or converter is nearby
+			// Turn sludge back into water while a disruptor or converter is nearby
 			
 			if (pWorld.a(pX,pY,pZ) == WelnoVo.endersludgestill.cF) { 
 				pWorld.c(pX, pY, pZ, aqz.G.cF);
@@ -77,8 +77,8 @@ public class EnderSludgeStill extends ape {
     			if (pWorld.a(pX,pY,pZ-1) == WelnoVo.endersludgestill.cF) { 
     				pWorld.c(pX, pY, pZ-1, aqz.G.cF);
     			}
-		}	else if (!pWorld.I && pWorld.t.i == 8 && WelnoVo.blockconversion) { 
-			// In dimension 8 this block reverts when it touches aqz.G
+		}	else if (!pWorld.I && pWorld.t.i == WelnoVo.dimensionQuantum && WelnoVo.blockconversion) { 
+			// In the Quantum Dimension this block reverts when it touches water
 	    			if (pWorld.a(pX+1, pY, pZ) == aqz.G.cF) { 
 	    				pWorld.c(pX, pY, pZ, aqz.G.cF);
 	    			}	  

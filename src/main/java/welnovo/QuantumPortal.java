@@ -44,12 +44,12 @@ public class QuantumPortal extends aps {
 			MinecraftServer server = MinecraftServer.F();
 			if (player.ao > 0) {
 				player.ao = 10;
-			} else if (player.ar != 8) {
+			} else if (player.ar != WelnoVo.dimensionQuantum) {
 				player.ao = 10;
 				
 				player.a(WelnoVo.QuantumPortalAchieve, 1);
-				player.b.af().transferPlayerToDimension(player, 8,
-						new QuantumTeleporter (server.a(8)));
+				player.b.af().transferPlayerToDimension(player, WelnoVo.dimensionQuantum,
+						new QuantumTeleporter (server.a(WelnoVo.dimensionQuantum)));
 				
 			} else {
 				player.ao = 10;
@@ -283,7 +283,7 @@ public class QuantumPortal extends aps {
 		   	
 		   	if (spawnCount == WelnoVo.invasiondelayquantum - 1) {
 		   		if(!par1World.I) {
-		   			if (par1World.t.i == 8 && par1World.t.c.f() != 3 && !prdFlag) {
+		   			if (par1World.t.i == WelnoVo.dimensionQuantum && par1World.t.c.f() != 3 && !prdFlag) {
 		   				par1World.a(par2, par3, par4, "welnovo:overworldimminent", 1.8F, 1.04F);
 		   			}
 		   		}
@@ -291,7 +291,7 @@ public class QuantumPortal extends aps {
 		   	
 		   	if (spawnCount == WelnoVo.invasiondelayquantum) {
 		   		if(!par1World.I) {
-		   			if(par1World.t.i == 8 && par1World.t.c.f() != 3 && !prdFlag) {
+		   			if(par1World.t.i == WelnoVo.dimensionQuantum && par1World.t.c.f() != 3 && !prdFlag) {
 		   				par1World.a(par2, par3, par4, "welnovo:zap", 1.0F, 1.0F);
 		   				int rand = par5Random.nextInt(6) + 1;
 		   				if (rand == 1) {
