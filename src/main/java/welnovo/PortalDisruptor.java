@@ -92,8 +92,8 @@ public class PortalDisruptor extends amw
     @Override
     public ms a(int par1, int par2)
     {
-        int var3 = getOrientation(par2);
-        return par1 == par2 ? disruptorIconFront : (par1 == unnamed.s.a[var3] ? disruptorIconBack :
+        int orientation = getOrientation(par2);
+        return par1 == par2 ? disruptorIconFront : (par1 == unnamed.s.a[orientation] ? disruptorIconBack :
                                                     (par2 == 2 && par1 == 4 ? disruptorIconSide1 :
                                                      (par2 == 2 && par1 == 5 ? disruptorIconSide3 :
                                                       (par2 == 2 && par1 == 1 ? disruptorIconSide2 :
@@ -132,8 +132,8 @@ public class PortalDisruptor extends amw
      */
     public void a(abw par1World, int par2, int par3, int par4, of par5EntityLivingBase, ye par6ItemStack)
     {
-        int var7 = determineOrientation(par1World, par2, par3, par4, par5EntityLivingBase);
-        par1World.b(par2, par3, par4, var7, 2);
+        int rotation = determineOrientation(par1World, par2, par3, par4, par5EntityLivingBase);
+        par1World.b(par2, par3, par4, rotation, 2);
 
         scan: for (int x = -6; x < 6; x++)
         {
@@ -167,21 +167,21 @@ public class PortalDisruptor extends amw
     {
         if (ls.e((float)par4EntityLivingBase.u - (float)par1) < 2.0F && ls.e((float)par4EntityLivingBase.w - (float)par3) < 2.0F)
         {
-            double var5 = par4EntityLivingBase.v + 1.82D - (double)par4EntityLivingBase.N;
+            double eyeY = par4EntityLivingBase.v + 1.82D - (double)par4EntityLivingBase.N;
 
-            if (var5 - (double)par2 > 2.0D)
+            if (eyeY - (double)par2 > 2.0D)
             {
                 return 1;
             }
 
-            if ((double)par2 - var5 > 0.0D)
+            if ((double)par2 - eyeY > 0.0D)
             {
                 return 0;
             }
         }
 
-        int var7 = ls.c((double)(par4EntityLivingBase.A * 4.0F / 360.0F) + 0.5D) & 3;
-        return var7 == 0 ? 2 : (var7 == 1 ? 5 : (var7 == 2 ? 3 : (var7 == 3 ? 4 : 0)));
+        int facing = ls.c((double)(par4EntityLivingBase.A * 4.0F / 360.0F) + 0.5D) & 3;
+        return facing == 0 ? 2 : (facing == 1 ? 5 : (facing == 2 ? 3 : (facing == 3 ? 4 : 0)));
     }
 
     /**
