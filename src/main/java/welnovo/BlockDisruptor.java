@@ -85,8 +85,8 @@ public class BlockDisruptor extends amw
 	@SideOnly(Side.CLIENT)
 	public ms a(int par1, int par2)
     {
-        int k = this.getOrientation(par2);
-        return par1 == par2 ? this.disruptorIconFront : (par1 == unnamed.s.a[k] ? this.disruptorIconBack : (par2 == 2 && par1 == 4 ? this.disruptorIconSide1 : ((par2 == 2 && par1 == 5 ? this.disruptorIconSide3 : (par2 == 2 && par1 == 1 ? this.disruptorIconSide2 : (par2 == 2 && par1 == 0 ? this.disruptorIconSide2 : (par2 == 3 && par1 == 4 ? this.disruptorIconSide3 : (par2 == 3 && par1 == 5 ? this.disruptorIconSide1 : (par2 == 3 && par1 == 1 ? this.disruptorIconSide4 : (par2 == 3 && par1 == 0 ? this.disruptorIconSide4 : (par2 == 5 && par1 == 2 ? this.disruptorIconSide1 : (par2 == 5 && par1 == 0 ? this.disruptorIconSide3 : (par2 == 5 && par1 == 1 ? this.disruptorIconSide3 : (par2 == 5 && par1 == 3 ? this.disruptorIconSide3 : (par2 == 4 && par1 == 2 ? this.disruptorIconSide3 : (par2 == 4 && par1 == 0 ? this.disruptorIconSide1 : (par2 == 4 && par1 == 1 ? this.disruptorIconSide1 : (par2 == 4 && par1 == 3 ? this.disruptorIconSide1 : (par2 == 0 && par1 == 2 ? this.disruptorIconSide4 : (par2 == 0 && par1 == 4 ? this.disruptorIconSide4 : (par2 == 0 && par1 == 3 ? this.disruptorIconSide4 : (par2 == 0 && par1 == 5 ? this.disruptorIconSide4 : (par2 == 1 && par1 == 2 ? this.disruptorIconSide2 : (par2 == 1 && par1 == 4 ? this.disruptorIconSide2 : (par2 == 1 && par1 == 3 ? this.disruptorIconSide2 : (par2 == 1 && par1 == 5 ? this.disruptorIconSide2 : this.disruptorIconBack))))))))))))))))))))))))));
+        int orientation = this.getOrientation(par2);
+        return par1 == par2 ? this.disruptorIconFront : (par1 == unnamed.s.a[orientation] ? this.disruptorIconBack : (par2 == 2 && par1 == 4 ? this.disruptorIconSide1 : ((par2 == 2 && par1 == 5 ? this.disruptorIconSide3 : (par2 == 2 && par1 == 1 ? this.disruptorIconSide2 : (par2 == 2 && par1 == 0 ? this.disruptorIconSide2 : (par2 == 3 && par1 == 4 ? this.disruptorIconSide3 : (par2 == 3 && par1 == 5 ? this.disruptorIconSide1 : (par2 == 3 && par1 == 1 ? this.disruptorIconSide4 : (par2 == 3 && par1 == 0 ? this.disruptorIconSide4 : (par2 == 5 && par1 == 2 ? this.disruptorIconSide1 : (par2 == 5 && par1 == 0 ? this.disruptorIconSide3 : (par2 == 5 && par1 == 1 ? this.disruptorIconSide3 : (par2 == 5 && par1 == 3 ? this.disruptorIconSide3 : (par2 == 4 && par1 == 2 ? this.disruptorIconSide3 : (par2 == 4 && par1 == 0 ? this.disruptorIconSide1 : (par2 == 4 && par1 == 1 ? this.disruptorIconSide1 : (par2 == 4 && par1 == 3 ? this.disruptorIconSide1 : (par2 == 0 && par1 == 2 ? this.disruptorIconSide4 : (par2 == 0 && par1 == 4 ? this.disruptorIconSide4 : (par2 == 0 && par1 == 3 ? this.disruptorIconSide4 : (par2 == 0 && par1 == 5 ? this.disruptorIconSide4 : (par2 == 1 && par1 == 2 ? this.disruptorIconSide2 : (par2 == 1 && par1 == 4 ? this.disruptorIconSide2 : (par2 == 1 && par1 == 3 ? this.disruptorIconSide2 : (par2 == 1 && par1 == 5 ? this.disruptorIconSide2 : this.disruptorIconBack))))))))))))))))))))))))));
     }
 	
 	public void a(abw par1World, int par2, int par3, int par4, Random par5Random)
@@ -96,16 +96,16 @@ public class BlockDisruptor extends amw
 	
 	public void a(abw par1World, int par2, int par3, int par4, of par5EntityLiving, ye par6ItemStack)
     {
-        int i = determineOrientation(par1World, par2, par3, par4, par5EntityLiving);
+        int rotation = determineOrientation(par1World, par2, par3, par4, par5EntityLiving);
         
-        par1World.b(par2, par3, par4, i, 2);
+        par1World.b(par2, par3, par4, rotation, 2);
         
         
-        scan: for (int x = (int) -20; x < 20; x++ )
+        scan: for (int x = -20; x < 20; x++ )
 	    {
-			for (int y = (int) -10; y < 5; y++ )
+			for (int y = -10; y < 5; y++ )
 			{
-		    	for (int z = (int) -20; z < 20; z++ )
+		    	for (int z = -20; z < 20; z++ )
 				{
 					int prdChk = par1World.a(par2 + x, par3 + y,  par4 + z);
 					
@@ -121,21 +121,21 @@ public class BlockDisruptor extends amw
     {
         if (ls.e((float)par4EntityLiving.u - (float)par1) < 2.0F && ls.e((float)par4EntityLiving.w - (float)par3) < 2.0F)
         {
-            double d0 = par4EntityLiving.v + 1.82D - (double)par4EntityLiving.N;
+            double eyeY = par4EntityLiving.v + 1.82D - (double)par4EntityLiving.N;
 
-            if (d0 - (double)par2 > 2.0D)
+            if (eyeY - (double)par2 > 2.0D)
             {
                 return 1;
             }
 
-            if ((double)par2 - d0 > 0.0D)
+            if ((double)par2 - eyeY > 0.0D)
             {
                 return 0;
             }
         }
 
-        int l = ls.c((double)(par4EntityLiving.A * 4.0F / 360.0F) + 0.5D) & 3;
-        return l == 0 ? 2 : (l == 1 ? 5 : (l == 2 ? 3 : (l == 3 ? 4 : 0)));
+        int facing = ls.c((double)(par4EntityLiving.A * 4.0F / 360.0F) + 0.5D) & 3;
+        return facing == 0 ? 2 : (facing == 1 ? 5 : (facing == 2 ? 3 : (facing == 3 ? 4 : 0)));
     }
     
     public static int getOrientation(int par0)
