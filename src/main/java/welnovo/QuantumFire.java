@@ -46,7 +46,7 @@ public class QuantumFire extends aoi
 	
 	public void a(final abw par1World, final int par2, final int par3, final int par4, final nn par5Entity)
 	{
-		if (!par5Entity.F()) ((nn) par5Entity).a(nb.a, 1.0F);
+		if (!par5Entity.F()) par5Entity.a(nb.a, 1.0F);
 	}
 	
 	/**
