@@ -115,9 +115,7 @@ public class QuantumGrass extends aqz
     @SideOnly(Side.CLIENT)
     public int o()
     {
-    	double d0 = (double)0.5;
-        double d1 = (double)1;
-        return abv.a(d0, d1);
+        return abv.a(0.5D, 1.0D);
     }
 
     /**
