@@ -13,7 +13,7 @@ import unnamed.ms;
 import unnamed.mt;
 
 public class EnderSludgeStill extends ape {
-	boolean chkFlag = false;
+	boolean disruptorOrConverterNearby = false;
 
 	public EnderSludgeStill(int i) {
 		super(i, akc.h);
@@ -25,7 +25,7 @@ public class EnderSludgeStill extends ape {
 
 	public void a(abw pWorld, int pX, int pY, int pZ, Random random)
 	{	
-		chkFlag = false;
+		disruptorOrConverterNearby = false;
 		
 		// Look for a disruptor or converter in the area around this block
 		if (pWorld.t.i == 0) {
@@ -34,7 +34,7 @@ public class EnderSludgeStill extends ape {
 					for (int dz = -24; dz < 24; dz++) {					
 						int prdChk = pWorld.a(pX+dx, pY+dy, pZ+dz);
 						if (prdChk == WelnoVo.blockdisruptor.cF || prdChk == WelnoVo.blockconverter.cF) {
-							chkFlag = true;
+							disruptorOrConverterNearby = true;
 							break;
 						}
 					}
@@ -42,7 +42,7 @@ public class EnderSludgeStill extends ape {
 			}
 		}
 
-		if (!pWorld.I && pWorld.t.i == 0 && WelnoVo.blockconversion && !chkFlag) {
+		if (!pWorld.I && pWorld.t.i == 0 && WelnoVo.blockconversion && !disruptorOrConverterNearby) {
 			// Spread sludge into adjacent water blocks
 			if (pWorld.a(pX+1, pY, pZ) == aqz.G.cF) { 
 				pWorld.c(pX+1, pY, pZ, WelnoVo.endersludgestill.cF);
@@ -59,7 +59,7 @@ public class EnderSludgeStill extends ape {
 			if (pWorld.a(pX, pY+1, pZ) == aqz.G.cF) { 
 				pWorld.c(pX, pY+1, pZ, WelnoVo.endersludgestill.cF);
 			}
-		} else if (!pWorld.I && pWorld.t.i == 0 && WelnoVo.blockconversion && chkFlag) {
+		} else if (!pWorld.I && pWorld.t.i == 0 && WelnoVo.blockconversion && disruptorOrConverterNearby) {
 			// Turn sludge back into water while a disruptor or converter is nearby
 			
 			if (pWorld.a(pX,pY,pZ) == WelnoVo.endersludgestill.cF) { 

@@ -27,9 +27,9 @@ public class QuantumPortal extends aps {
 	private boolean spawnFlag = true;
 	private int spawnCount = -2;
 	private int qcmCount = 0;
-	private boolean prdFlag = false;
-	private boolean chkFlag;
-	/** Each portal's invasion {spawnCount, qcmCount, prdFlag}, by dimension and the portal's lower corner block */
+	private boolean disrupted = false;
+	private boolean disruptorNearby;
+	/** Each portal's invasion {spawnCount, qcmCount, disrupted}, by dimension and the portal's lower corner block */
 	private final Map<String, int[]> portals = new HashMap<String, int[]>();
 
 	public QuantumPortal(int par1) {
@@ -195,33 +195,33 @@ public class QuantumPortal extends aps {
 	   	int[] state = portals.containsKey(key) ? portals.get(key) : new int[] {-2, 0, 0};
 	   	spawnCount = state[0];
 	   	qcmCount = state[1];
-	   	prdFlag = state[2] != 0;
-	   	chkFlag = false;
+	   	disrupted = state[2] != 0;
+	   	disruptorNearby = false;
 	   	
 	   	for (int x = -6; x < 6; x++) {
 	   		for (int y = -4; y < 4; y++) {
 	   			for (int z = -6; z < 6; z++) {
 			   		int prdChk = par1World.a(par2 + x, par3 + y, par4 + z);
 			   		if (prdChk == WelnoVo.portaldisruptor.cF) {
-			   			chkFlag = true;
+			   			disruptorNearby = true;
 			   			break;
 			   		}
 			   	}
 	   		}
 	   	}
 	   	
-	   	if(chkFlag) {
-        	prdFlag = true;
+	   	if(disruptorNearby) {
+        	disrupted = true;
         	spawnCount = -2;
-        } else if (!chkFlag && prdFlag) {
+        } else if (!disruptorNearby && disrupted) {
         	par1World.a(par2, par3, par4, "welnovo:portalopen", 1.0F, 1.0F);
-        	prdFlag = false;
+        	disrupted = false;
         }
 	   	
 	   	spawnCount++;
        	int invtimer = WelnoVo.invasiontimer;
 	   	
-	   	if(!prdFlag) {
+	   	if(!disrupted) {
 	        if (spawnCount == invtimer - 1 || spawnCount == invtimer*3 - 1) {
 	        	if(par1World.t.i == 0 && par1World.t.c.f() != 3) {
 	        		par1World.a(par2, par3, par4, "welnovo:qbimminent", 1.0F, 1.0F);
@@ -283,7 +283,7 @@ public class QuantumPortal extends aps {
 		   	
 		   	if (spawnCount == WelnoVo.invasiondelayquantum - 1) {
 		   		if(!par1World.I) {
-		   			if (par1World.t.i == WelnoVo.dimensionQuantum && par1World.t.c.f() != 3 && !prdFlag) {
+		   			if (par1World.t.i == WelnoVo.dimensionQuantum && par1World.t.c.f() != 3 && !disrupted) {
 		   				par1World.a(par2, par3, par4, "welnovo:overworldimminent", 1.8F, 1.04F);
 		   			}
 		   		}
@@ -291,7 +291,7 @@ public class QuantumPortal extends aps {
 		   	
 		   	if (spawnCount == WelnoVo.invasiondelayquantum) {
 		   		if(!par1World.I) {
-		   			if(par1World.t.i == WelnoVo.dimensionQuantum && par1World.t.c.f() != 3 && !prdFlag) {
+		   			if(par1World.t.i == WelnoVo.dimensionQuantum && par1World.t.c.f() != 3 && !disrupted) {
 		   				par1World.a(par2, par3, par4, "welnovo:zap", 1.0F, 1.0F);
 		   				int rand = par5Random.nextInt(6) + 1;
 		   				if (rand == 1) {
@@ -324,7 +324,7 @@ public class QuantumPortal extends aps {
 		   		}
 		   	}
 	   	}
-	   	portals.put(key, new int[] {spawnCount, qcmCount, prdFlag ? 1 : 0});
+	   	portals.put(key, new int[] {spawnCount, qcmCount, disrupted ? 1 : 0});
     }
 
     /**

@@ -9,7 +9,7 @@ import unnamed.mt;
 
 public class QuantumStone extends aqz
 {
-	private boolean chkFlag;
+	private boolean disruptorNearby;
 	public QuantumStone(int par1, String texture)
 	{
 		super(par1, akc.f);
@@ -30,7 +30,7 @@ public class QuantumStone extends aqz
 	
 	public void a(abw Level, int xPos, int yPos, int zPos, Random par5Random)
 	{
-		chkFlag = false;
+		disruptorNearby = false;
 		// Look for a block disruptor nearby, which stops the conversion
 		if (Level.t.i == 0)
 		for(int x = -24; x < 24; x++)
@@ -40,12 +40,12 @@ public class QuantumStone extends aqz
 			int prdChk = Level.a(xPos + x, yPos + y, zPos + z);
 			if(prdChk == WelnoVo.blockdisruptor.cF)
 			{
-				chkFlag = true;
+				disruptorNearby = true;
 				break;
 			}
 		}
 	
-		if(!Level.I && Level.t.i == 0 && (WelnoVo.blockconversion == true) && !chkFlag)
+		if(!Level.I && Level.t.i == 0 && (WelnoVo.blockconversion == true) && !disruptorNearby)
 		{
 				int legs = par5Random.nextInt(100);
 				int x = xPos;
