@@ -232,8 +232,8 @@ public class BlockConverter extends amw
 			scan: for(int x1 = -1; x1 < 2; x1++){
 				for(int y1 = -1; y1 < 2; y1++){
 					for(int z1 = -1; z1 < 2; z1++){
-						int prdChk = par1World.a(par2+x1, par3+y1, par4+z1);
-						if(prdChk == WelnoVo.quantumstone.cF || prdChk == WelnoVo.endersludgestill.cF){
+						int id = par1World.a(par2+x1, par3+y1, par4+z1);
+						if(id == WelnoVo.quantumstone.cF || id == WelnoVo.endersludgestill.cF){
 							par1World.a(par1World.a(par2, par3, par4, 20.0D), "welnovo:blocksconverting", 1.0F, 1.0F);
 							uf player = (uf)par5EntityLivingBase;
 							if(par1World.t.i == 0){

@@ -107,9 +107,9 @@ public class BlockDisruptor extends amw
 			{
 		    	for (int z = -20; z < 20; z++ )
 				{
-					int prdChk = par1World.a(par2 + x, par3 + y,  par4 + z);
+					int id = par1World.a(par2 + x, par3 + y,  par4 + z);
 					
-				    if (prdChk == WelnoVo.quantumstone.cF || prdChk == WelnoVo.endersludgestill.cF) { par1World.a(par1World.a(par2, par3, par4, 20.0D), "welnovo:blocksdisrupted", 1.0f, 1.0f);
+				    if (id == WelnoVo.quantumstone.cF || id == WelnoVo.endersludgestill.cF) { par1World.a(par1World.a(par2, par3, par4, 20.0D), "welnovo:blocksdisrupted", 1.0f, 1.0f);
 				    if (!par1World.I && par1World.t.i == 0) { uf entityplayer = (uf) par5EntityLiving; entityplayer.a(WelnoVo.BlocksDisruptedAchieve, 1); }
 					break scan; }
 				}

@@ -32,8 +32,8 @@ public class EnderSludgeStill extends ape {
 			for (int dx = -24; dx < 24; dx++) {	
 				for (int dy = -15; dy < 5; dy++) {
 					for (int dz = -24; dz < 24; dz++) {					
-						int prdChk = pWorld.a(pX+dx, pY+dy, pZ+dz);
-						if (prdChk == WelnoVo.blockdisruptor.cF || prdChk == WelnoVo.blockconverter.cF) {
+						int id = pWorld.a(pX+dx, pY+dy, pZ+dz);
+						if (id == WelnoVo.blockdisruptor.cF || id == WelnoVo.blockconverter.cF) {
 							disruptorOrConverterNearby = true;
 							break;
 						}

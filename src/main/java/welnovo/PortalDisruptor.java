@@ -141,9 +141,9 @@ public class PortalDisruptor extends amw
             {
                 for (int z = -6; z < 6; z++)
                 {
-                    int prdChk = par1World.a(par2 + x, par3 + y, par4 + z);
+                    int id = par1World.a(par2 + x, par3 + y, par4 + z);
 
-                    if (prdChk == WelnoVo.quantumportal.cF)
+                    if (id == WelnoVo.quantumportal.cF)
                     {
                         par1World.a(par1World.a((double)par2, (double)par3, (double)par4, 20.0D), "welnovo:portaldisrupted", 1.0F, 1.0F);
 

@@ -201,8 +201,8 @@ public class QuantumPortal extends aps {
 	   	for (int x = -6; x < 6; x++) {
 	   		for (int y = -4; y < 4; y++) {
 	   			for (int z = -6; z < 6; z++) {
-			   		int prdChk = par1World.a(par2 + x, par3 + y, par4 + z);
-			   		if (prdChk == WelnoVo.portaldisruptor.cF) {
+			   		int id = par1World.a(par2 + x, par3 + y, par4 + z);
+			   		if (id == WelnoVo.portaldisruptor.cF) {
 			   			disruptorNearby = true;
 			   			break;
 			   		}

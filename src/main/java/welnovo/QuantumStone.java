@@ -37,8 +37,8 @@ public class QuantumStone extends aqz
 		for(int y = -15; y < 5; y++)
 		for(int z = -24; z < 24; z++)
 		{
-			int prdChk = Level.a(xPos + x, yPos + y, zPos + z);
-			if(prdChk == WelnoVo.blockdisruptor.cF)
+			int id = Level.a(xPos + x, yPos + y, zPos + z);
+			if(id == WelnoVo.blockdisruptor.cF)
 			{
 				disruptorNearby = true;
 				break;
