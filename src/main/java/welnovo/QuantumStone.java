@@ -18,7 +18,7 @@ public class QuantumStone extends aqz
 	}
 	
 	@Override
-	public int a(int i, Random random, int HarvestLevel)
+	public int a(int i, Random random, int fortune)
 	{
 		return WelnoVo.quantumstone.cF;
 	}
@@ -47,11 +47,11 @@ public class QuantumStone extends aqz
 	
 		if(!Level.I && Level.t.i == 0 && (WelnoVo.blockconversion == true) && !disruptorNearby)
 		{
-				int legs = par5Random.nextInt(100);
+				int roll = par5Random.nextInt(100);
 				int x = xPos;
 				int y = yPos;
 				int z = zPos;
-				if(legs > 20)
+				if(roll > 20)
 				{
 				if(Level.a(x + 1, y, z) != WelnoVo.quantumstone.cF && Level.a(x + 1, y, z) != 0 && Level.a(x + 1, y, z) != WelnoVo.quantumportalframe.cF && Level.a(x + 1, y, z) != aqz.G.cF && Level.a(x + 1, y, z) != WelnoVo.endersludgestill.cF && Level.a(x + 1, y, z) != WelnoVo.blockconverter.cF && Level.a(x + 1, y, z) != WelnoVo.dust.cF && Level.a(x + 1, y, z) != WelnoVo.portaldisruptor.cF)
 				Level.c(x + 1, y, z, WelnoVo.quantumstone.cF);
