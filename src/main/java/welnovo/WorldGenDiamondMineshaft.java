@@ -12,9 +12,9 @@ public class WorldGenDiamondMineshaft extends afe {
 	public boolean a(abw world, Random rand, int x, int y, int z)
     {
 		byte size = 7;
-        int i1 = rand.nextInt(10);
+        int roll = rand.nextInt(10);
 
-        if (i1 < 7)
+        if (roll < 7)
         {
             return false;
         }

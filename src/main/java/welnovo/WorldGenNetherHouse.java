@@ -240,8 +240,8 @@ public class WorldGenNetherHouse extends afe {
 				}
 				if(randomNum == 51) {
 					if (count > 10) {
-					int y2 = rand.nextInt(10);
-					if (y2 < 5) {
+					int roll = rand.nextInt(10);
+					if (roll < 5) {
 					chest.a(count,new ye(WelnoVo.xeroxparcgui.cv, 1, 0));
 					}
 					}
