@@ -21,22 +21,22 @@ import unnamed.ye;
 public class BlockConverter extends amw
 {
 	@SideOnly(Side.CLIENT)
-	private ms disruptorIconSide1;
+	private ms converterIconSide1;
 
 	@SideOnly(Side.CLIENT)
-	private ms disruptorIconSide2;
+	private ms converterIconSide2;
 
 	@SideOnly(Side.CLIENT)
-	private ms disruptorIconSide3;
+	private ms converterIconSide3;
 
 	@SideOnly(Side.CLIENT)
-	private ms disruptorIconSide4;
+	private ms converterIconSide4;
 
 	@SideOnly(Side.CLIENT)
-	private ms disruptorIconFront;
+	private ms converterIconFront;
 	
 	@SideOnly(Side.CLIENT)
-	private ms disruptorIconBack;
+	private ms converterIconBack;
 	
 	public BlockConverter(int id)
 	{
@@ -90,85 +90,85 @@ public class BlockConverter extends amw
 
 		if (par1 == par2)
 		{
-			return this.disruptorIconFront;
+			return this.converterIconFront;
 		}
 		if (par1 == unnamed.s.a[orientation])
 		{
-			return this.disruptorIconBack;
+			return this.converterIconBack;
 		}
 		if(par2 == 2){
 			if(par1 == 4){
-				return this.disruptorIconSide1;
+				return this.converterIconSide1;
 			} else if(par1 == 5){
-				return this.disruptorIconSide3;
+				return this.converterIconSide3;
 			} else if(par1 == 1){
-				return this.disruptorIconSide2;
+				return this.converterIconSide2;
 			} else if(par1 == 0){
-				return this.disruptorIconSide2;
+				return this.converterIconSide2;
 			} else
-			return this.disruptorIconBack;
+			return this.converterIconBack;
 		}
 		if(par2 == 3){
 			if(par1 == 4){
-				return this.disruptorIconSide3;
+				return this.converterIconSide3;
 			} else if(par1 == 5){
-				return this.disruptorIconSide1;
+				return this.converterIconSide1;
 			} else if(par1 == 1){
-				return this.disruptorIconSide4;
+				return this.converterIconSide4;
 			} else if(par1 == 0){
-				return this.disruptorIconSide4;
+				return this.converterIconSide4;
 			} else
-				return this.disruptorIconBack;
+				return this.converterIconBack;
 		}
 		if(par2 == 5){
 			if(par1 == 2){
-				return this.disruptorIconSide1;
+				return this.converterIconSide1;
 			} else if(par1 == 0){
-				return this.disruptorIconSide3;
+				return this.converterIconSide3;
 			} else if(par1 == 1){
-				return this.disruptorIconSide3;
+				return this.converterIconSide3;
 			} else if(par1 == 3){
-				return this.disruptorIconSide3;
+				return this.converterIconSide3;
 			 } else
-			 return this.disruptorIconBack;
+			 return this.converterIconBack;
 		}
 		if(par2 == 4){
 			if(par1 == 2){
-				return this.disruptorIconSide3;
+				return this.converterIconSide3;
 			} else if(par1 == 0){
-				return this.disruptorIconSide1;
+				return this.converterIconSide1;
 			} else if(par1 == 1){
-				return this.disruptorIconSide1;
+				return this.converterIconSide1;
 			} else if(par1 == 3){
-				return this.disruptorIconSide1;
+				return this.converterIconSide1;
 			 } else
-			 return this.disruptorIconBack;
+			 return this.converterIconBack;
 		}
 		if(par2 == 0){
 			if(par1 == 2){
-				return this.disruptorIconSide4;
+				return this.converterIconSide4;
 			} else if(par1 == 4){
-				return this.disruptorIconSide4;
+				return this.converterIconSide4;
 			} else if(par1 == 3){
-				return this.disruptorIconSide4;
+				return this.converterIconSide4;
 			} else if(par1 == 5){
-				return this.disruptorIconSide4;
+				return this.converterIconSide4;
 			 } else
-			 return this.disruptorIconBack;
+			 return this.converterIconBack;
 		}
 		if(par2 == 1){
 			if(par1 == 2){
-				return this.disruptorIconSide2;
+				return this.converterIconSide2;
 			} else if(par1 == 4){
-				return this.disruptorIconSide2;
+				return this.converterIconSide2;
 			} else if(par1 == 3){
-				return this.disruptorIconSide2;
+				return this.converterIconSide2;
 			} else if(par1 == 5){
-				return this.disruptorIconSide2;
+				return this.converterIconSide2;
 			 } else
-			 return this.disruptorIconBack;
+			 return this.converterIconBack;
 		}
-		return this.disruptorIconBack;
+		return this.converterIconBack;
 	}
 	
 	public void a(abw par1World, int par2, int par3, int par4, Random par5Random)
@@ -281,12 +281,12 @@ public class BlockConverter extends amw
 
 	public void a(mt par1IconRegister)
 	{
-		this.disruptorIconBack = par1IconRegister.a("welnovo:block_converter_back");
-		this.disruptorIconFront = par1IconRegister.a("welnovo:block_converter_front");
-		this.disruptorIconSide1 = par1IconRegister.a("welnovo:block_converter_side1");
-		this.disruptorIconSide2 = par1IconRegister.a("welnovo:block_converter_side2");
-		this.disruptorIconSide3 = par1IconRegister.a("welnovo:block_converter_side3");
-		this.disruptorIconSide4 = par1IconRegister.a("welnovo:block_converter_side4");
+		this.converterIconBack = par1IconRegister.a("welnovo:block_converter_back");
+		this.converterIconFront = par1IconRegister.a("welnovo:block_converter_front");
+		this.converterIconSide1 = par1IconRegister.a("welnovo:block_converter_side1");
+		this.converterIconSide2 = par1IconRegister.a("welnovo:block_converter_side2");
+		this.converterIconSide3 = par1IconRegister.a("welnovo:block_converter_side3");
+		this.converterIconSide4 = par1IconRegister.a("welnovo:block_converter_side4");
 	}
 
 }
