@@ -8,7 +8,7 @@ import unnamed.afe;
 
 public class BiomeGenQuantumPlains extends acq
 {
-	private afe WorldGenQuantumTrees;
+	private afe worldGenQuantumTrees;
 	
 	protected BiomeGenQuantumPlains(int par1)
     {
@@ -23,7 +23,7 @@ public class BiomeGenQuantumPlains extends acq
         this.K.add(new acr(EntityPurpliciousCow.class, 1, 1, 2));
         this.A = (byte)WelnoVo.quantumstone.cF;
         this.B = (byte)WelnoVo.quantumstone.cF;
-        this.WorldGenQuantumTrees = new WorldGenQuantumTree(false);
+        this.worldGenQuantumTrees = new WorldGenQuantumTree(false);
         this.I.z = 100;
         this.H = 0x9365ff;
         this.m();
@@ -36,7 +36,7 @@ public class BiomeGenQuantumPlains extends acq
 
     public afe a(Random par1Random)
     {
-        return (par1Random.nextInt(5) == 0 ? this.Q : (par1Random.nextInt(10) == 0 ? this.WorldGenQuantumTrees : this.O));
+        return (par1Random.nextInt(5) == 0 ? this.Q : (par1Random.nextInt(10) == 0 ? this.worldGenQuantumTrees : this.O));
     }
 	
 }
