@@ -17,12 +17,12 @@ public class Dust extends aqz
    
    // drops itself
    @Override
-   public int a(int rand, Random b, int idk)
+   public int a(int metadata, Random random, int fortune)
    {
       return WelnoVo.dust.cF;
    }
 
-   public int a(Random b)
+   public int a(Random random)
    {
       return 1;
    }

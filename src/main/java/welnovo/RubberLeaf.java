@@ -27,15 +27,15 @@ public class RubberLeaf extends aqz
    }   
    // drops a rubber sapling
    @Override
-   public int a(int rand, Random b, int idk)
+   public int a(int metadata, Random random, int fortune)
    {
       return WelnoVo.rubbersapling.cF;
    }
 
    // drops one item in about one of ten cases
-   public int a(Random b)
+   public int a(Random random)
    {
-      int chance = b.nextInt(100);
+      int chance = random.nextInt(100);
       if(chance >= 1 && chance <= 10)
          return 1;
       else
