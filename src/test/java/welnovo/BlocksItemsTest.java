@@ -19,7 +19,7 @@ import unnamed.uf;
 import unnamed.yc;
 import unnamed.ye;
 
-/** Blocks and items (issue 3, jobs 12, 20, 22, 24 and 27), loaded on the client, used by players in the world. */
+/** Blocks and items, loaded on the client, used by players in the world. */
 public class BlocksItemsTest
 {
 	private static int nextX;

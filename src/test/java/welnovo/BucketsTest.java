@@ -13,7 +13,7 @@ import unnamed.uf;
 import unnamed.yc;
 import unnamed.ye;
 
-/** Buckets and fluids (issue 7, job 21): Ender sludge taken up and poured out, the Void bucket, the bucket of snow. */
+/** Buckets and fluids: Ender sludge taken up and poured out, the Void bucket, the bucket of snow. */
 public class BucketsTest
 {
 	private abw world;

@@ -24,7 +24,7 @@ import unnamed.uf;
 import unnamed.yc;
 import unnamed.ye;
 
-/** Job 26: the client side creates the models and renderers and binds them as ClientProxy says. Drawing itself needs GL and is not run, except where a renderer's path has no GL call. Job 11: a machine's screen on the client side. */
+/** The client side creates the models and renderers and binds them as ClientProxy says. Drawing itself needs GL and is not run, except where a renderer's path has no GL call. Also a machine's screen on the client side. */
 public class ClientTest
 {
 	@Before

@@ -28,7 +28,7 @@ import unnamed.uf;
 import unnamed.yc;
 import unnamed.ye;
 
-/** Handlers and achievements (issue 7, job 25): crafting, pick-up, smelting, the key, sound and event handlers. */
+/** Handlers and achievements: crafting, pick-up, smelting, the key, sound and event handlers. */
 public class HandlersTest
 {
 	private abw world;

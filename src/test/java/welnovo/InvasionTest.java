@@ -18,7 +18,7 @@ import unnamed.rs;
 import unnamed.uf;
 import unnamed.ye;
 
-/** Job 15: the Quantum invasion through the portal, the disruptors, the Block Converter and the conversion options. */
+/** The Quantum invasion through the portal, the disruptors, the Block Converter and the conversion options. */
 public class InvasionTest
 {
 	private abw world;

@@ -22,7 +22,7 @@ import unnamed.we;
 import unnamed.yc;
 import unnamed.ye;
 
-/** The machines (issue 4): each placed in a world, fed, ticked, and opened by a player's right-click. */
+/** The machines: each placed in a world, fed, ticked, and opened by a player's right-click. */
 public class MachinesTest
 {
 	private static abw world;

@@ -20,7 +20,7 @@ import unnamed.uh;
 import unnamed.yc;
 import unnamed.ye;
 
-/** Job 17 (Purplicious Cow, Diamond Minecart and the Trayaurus head, Bill Gates and his successors) and the thrown Nano Saber. */
+/** Purplicious Cow, Diamond Minecart and the Trayaurus head, Bill Gates and his successors, and the thrown Nano Saber. */
 public class OtherMobsTest
 {
 	private abw world;

@@ -27,7 +27,7 @@ import unnamed.uf;
 import unnamed.yc;
 import unnamed.ye;
 
-/** Job 16: the Quantum mobs, their shots, the boss music option and their drops. */
+/** The Quantum mobs, their shots, the boss music option and their drops. */
 public class QuantumMobsTest
 {
 	private abw world;

@@ -15,7 +15,7 @@ import unnamed.uf;
 import unnamed.yc;
 import unnamed.ye;
 
-/** Tools, weapons and armour (issue 3, jobs 18 and 19): used and worn by a player in the world. */
+/** Tools, weapons and armour: used and worn by a player in the world. */
 public class ToolsArmourTest
 {
 	private static abw world;

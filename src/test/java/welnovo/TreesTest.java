@@ -16,7 +16,7 @@ import unnamed.uf;
 import unnamed.yc;
 import unnamed.ye;
 
-/** Job 23: rubber and time saplings grow into their trees by bone meal (the mod's BonemealEvent handlers) and by ticks. */
+/** Rubber and time saplings grow into their trees by bone meal (the mod's BonemealEvent handlers) and by ticks. */
 public class TreesTest
 {
 	private static abw world;

@@ -17,7 +17,7 @@ import unnamed.aqz;
 import unnamed.jv;
 import unnamed.js;
 
-/** Jobs 13 and 14: the mod's world generator in each dimension, the Quantum Portal and the Quantum Dimension. */
+/** The mod's world generator in each dimension, the Quantum Portal and the Quantum Dimension. */
 public class WorldTest
 {
 	@BeforeClass
