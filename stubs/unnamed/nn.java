@@ -515,12 +515,12 @@ public abstract class nn
 		return (this.ah.a(0) & 1 << flag) != 0;
 	}
 
-	/** setFlag */
 	/** playStepSound: no sound here */
 	protected void a(int x, int y, int z, int blockId)
 	{
 	}
 
+	/** setFlag */
 	protected void a(int flag, boolean value)
 	{
 		byte flags = this.ah.a(0);
