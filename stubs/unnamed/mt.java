@@ -7,5 +7,5 @@ public interface mt
 {
 
 	/** registerIcon */
-	ms a(String p1);
+	ms a(String name);
 }
