@@ -198,7 +198,7 @@ public abstract class acq
 	/** getRandomWorldGenForTrees: mostly the small tree, one time in ten the big one */
 	public afe a(Random random)
 	{
-		return (afe)(random.nextInt(10) == 0 ? this.P : this.O);
+		return random.nextInt(10) == 0 ? this.P : this.O;
 	}
 
 	/** getSkyColorByTemp: bluer and brighter with heat */

@@ -69,7 +69,7 @@ public class bcu
 
 	public bcu(bbo model)
 	{
-		this(model, (String)null);
+		this(model, null);
 	}
 
 	public bcu(bbo model, int texU, int texV)

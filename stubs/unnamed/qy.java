@@ -21,7 +21,7 @@ public class qy extends re
 
 	public qy(on owner, Class targetClass, int chance, boolean checkSight, boolean nearbyOnly)
 	{
-		this(owner, targetClass, chance, checkSight, nearbyOnly, (nw) null);
+		this(owner, targetClass, chance, checkSight, nearbyOnly, null);
 	}
 
 	public qy(on owner, Class targetClass, int chance, boolean checkSight, boolean nearbyOnly, final nw selector)

@@ -98,7 +98,7 @@ public abstract class rp extends nk
 				--stack.b;
 				if (stack.b <= 0)
 				{
-					player.bn.a(player.bn.c, (ye) null);
+					player.bn.a(player.bn.c, null);
 				}
 			}
 			this.bX();

@@ -510,9 +510,9 @@ public class uf extends of
 		int fire = 0;
 		if (target instanceof of)
 		{
-			damage += aaw.a((of) this, (of) target);
-			knockback += aaw.b((of) this, (of) target);
-			fire = aaw.a((of) this);
+			damage += aaw.a(this, (of) target);
+			knockback += aaw.b(this, (of) target);
+			fire = aaw.a(this);
 		}
 		if (damage > 0.0F && target.a(nb.a(this), damage))
 		{

@@ -257,7 +257,7 @@ public final class ye
 		}
 		if (!this.e.b("ench"))
 		{
-			this.e.a("ench", (cl)new cg("ench"));
+			this.e.a("ench", new cg("ench"));
 		}
 		by entry = new by();
 		entry.a("id", (short)enchantment.z);
