@@ -375,7 +375,7 @@ public abstract class nn
 	/** handleWaterMovement: updates the in-water state; in water the entity stops burning and falling */
 	public boolean I()
 	{
-		if (this.anyBlockInBox(8, 9))
+		if (this.anyBlockInBox(aqz.F.cF, aqz.G.cF))
 		{
 			if (!this.ae && !this.firstUpdate)
 			{
@@ -395,7 +395,7 @@ public abstract class nn
 	/** handleLavaMovement */
 	public boolean J()
 	{
-		return this.anyBlockInBox(10, 11);
+		return this.anyBlockInBox(aqz.H.cF, aqz.I.cF);
 	}
 
 	private boolean anyBlockInBox(int firstId, int secondId)

@@ -131,7 +131,7 @@ public class rf
 		if (this.l && !this.m)
 		{
 			int id = this.b.a(ls.c(x), ls.c(y), ls.c(z));
-			if (id == 8 || id == 9)
+			if (id == aqz.F.cF || id == aqz.G.cF)
 			{
 				return false;
 			}
