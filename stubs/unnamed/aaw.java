@@ -1,8 +1,6 @@
 /* Stand-in for Minecraft 1.6.4's EnchantmentHelper (obfuscated aaw): only what WelnoVo uses. Reads enchantment levels from an item stack's "ench" list of {id, lvl}. */
 package unnamed;
 
-import java.util.*;
-
 public class aaw
 {
 	/** getEnchantmentLevel: 0 when the stack does not carry that enchantment */

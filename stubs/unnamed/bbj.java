@@ -1,8 +1,6 @@
 /* Stand-in for Minecraft 1.6.4's ModelBiped (obfuscated bbj): only what WelnoVo uses. The parts are built at the usual biped sizes and moved by setRotationAngles; nothing is drawn. */
 package unnamed;
 
-import java.util.*;
-
 public class bbj extends bbo
 {
 	/** bipedHead */

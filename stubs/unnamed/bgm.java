@@ -1,8 +1,6 @@
 /* Stand-in for Minecraft 1.6.4's Render (obfuscated bgm): only what WelnoVo uses. Nothing is drawn; binding a texture goes to the single Minecraft's texture manager, which records it. */
 package unnamed;
 
-import java.util.*;
-
 public abstract class bgm
 {
 	/** shadowSize */

@@ -1,8 +1,6 @@
 /* Stand-in for Minecraft 1.6.4's RendererLivingEntity (obfuscated bhb): only what WelnoVo uses. doRenderLiving goes through the same steps as the game (pre-render hook, texture, model animation and render, render passes, equipped items) without drawing. */
 package unnamed;
 
-import java.util.*;
-
 public abstract class bhb extends bgm
 {
 	/** mainModel */

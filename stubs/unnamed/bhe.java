@@ -1,8 +1,6 @@
 /* Stand-in for Minecraft 1.6.4's RenderLiving (obfuscated bhe): only what WelnoVo uses. Every entry point ends in RendererLivingEntity's doRenderLiving. */
 package unnamed;
 
-import java.util.*;
-
 public abstract class bhe extends bhb
 {
 	public bhe(bbo model, float shadowSize)

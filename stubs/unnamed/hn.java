@@ -1,8 +1,6 @@
 /* Stand-in for Minecraft 1.6.4's ServerConfigurationManager (obfuscated hn): only what WelnoVo uses. Moves players between the worlds of the dimensions (worlds found through Forge's DimensionManager). */
 package unnamed;
 
-import java.util.*;
-
 public class hn
 {
 	/** mcServer */

@@ -1,8 +1,6 @@
 /* Stand-in for Minecraft 1.6.4's EntityPlayerMP (obfuscated jv): only what WelnoVo uses. The server's player: `b` its server; its position is at its feet (yOffset 0, eyes 1.62 above). Constructed jv(server, world, name) here (the game also passes an ItemInWorldManager). */
 package unnamed;
 
-import java.util.*;
-
 public class jv extends uf
 {
 	/** mcServer */

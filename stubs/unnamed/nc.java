@@ -1,8 +1,6 @@
 /* Stand-in for Minecraft 1.6.4's EntityDamageSource (obfuscated nc): only what WelnoVo uses. Damage dealt directly by an entity. */
 package unnamed;
 
-import java.util.*;
-
 public class nc extends nb
 {
 	/** damageSourceEntity */

@@ -1,8 +1,6 @@
 /* Stand-in for Minecraft 1.6.4's EntityDamageSourceIndirect (obfuscated nd): only what WelnoVo uses. Damage from a projectile (source) fired by another entity. */
 package unnamed;
 
-import java.util.*;
-
 public class nd extends nc
 {
 	/** indirectEntity */

@@ -1,8 +1,6 @@
 /* Stand-in for Minecraft 1.6.4's PotionEffect (obfuscated nj): only what WelnoVo uses. A potion id, a duration in ticks counting down while the entity updates, and an amplifier. */
 package unnamed;
 
-import java.util.*;
-
 public class nj
 {
 	private int potionId;

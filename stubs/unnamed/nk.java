@@ -1,8 +1,6 @@
 /* Stand-in for Minecraft 1.6.4's EntityAgeable (obfuscated nk): only what WelnoVo uses. A growing age (watched value 12): below 0 a child growing up, above 0 a parent waiting to breed again. */
 package unnamed;
 
-import java.util.*;
-
 public abstract class nk extends on
 {
 	public nk(abw world)

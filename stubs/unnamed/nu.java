@@ -1,8 +1,6 @@
 /* Stand-in for Minecraft 1.6.4's EntityEggInfo (obfuscated nu): only what WelnoVo uses. The spawn egg of an entity id with its two colours. */
 package unnamed;
 
-import java.util.*;
-
 public class nu
 {
 	/** spawnedID */

@@ -1,8 +1,6 @@
 /* Stand-in for Minecraft 1.6.4's IEntitySelector (obfuscated nw): only what WelnoVo uses. */
 package unnamed;
 
-import java.util.*;
-
 public interface nw
 {
 	/** selectAnything: every living entity */

@@ -1,8 +1,6 @@
 /* Stand-in for Minecraft 1.6.4's EntityXPOrb (obfuscated oa): only what WelnoVo uses. Experience lying in the world: drifts toward the closest player within 8 blocks, who takes it on touch (addExperience); vanishes after 6000 ticks. */
 package unnamed;
 
-import java.util.*;
-
 public class oa extends nn
 {
 	/** xpOrbAge */

@@ -1,8 +1,6 @@
 /* Stand-in for Minecraft 1.6.4's EntityLiving (obfuscated og): only what WelnoVo uses. Holds the AI: `c` tasks and `d` targetTasks (pt EntityAITasks), run by bi() updateAITasks each tick when bf() isAIEnabled, with the navigator k() (rf, straight-line moves) and simple look, move and jump helpers (package-private here, separate classes in the game). Also despawning, living sounds and the default drops. */
 package unnamed;
 
-import java.util.*;
-
 public abstract class og extends of
 {
 	/** livingSoundTime */

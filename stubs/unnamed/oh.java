@@ -1,8 +1,6 @@
 /* Stand-in for Minecraft 1.6.4's EnumCreatureType (obfuscated oh): only what WelnoVo uses (monster and creature). */
 package unnamed;
 
-import java.util.*;
-
 public enum oh
 {
 	/** monster */

@@ -1,8 +1,6 @@
 /* Stand-in for Minecraft 1.6.4's EntityCreature (obfuscated on): only what WelnoVo uses. The older AI of bl() updateEntityActionState: find a target (bL()), attack it when seen (a(nn,float) attackEntity), walk toward it or wander (straight-line, no path finding). No home area: the mod sets none. */
 package unnamed;
 
-import java.util.*;
-
 public abstract class on extends og
 {
 	/** hasAttacked */

@@ -1,8 +1,6 @@
 /* Stand-in for Minecraft 1.6.4's RangedAttribute (obfuscated oy): only what WelnoVo uses. An attribute with a default value kept between a minimum and a maximum. */
 package unnamed;
 
-import java.util.*;
-
 public class oy implements or
 {
 	private final String name;

@@ -1,8 +1,6 @@
 /* Stand-in for Minecraft 1.6.4's EntityAIBreakDoor (obfuscated pj): only what WelnoVo uses. A creature whose navigator may break doors and that walks into a wooden door (block 64) beats on it for 240 ticks and breaks it. */
 package unnamed;
 
-import java.util.*;
-
 public class pj extends ps
 {
 	/** theEntity */

@@ -1,8 +1,6 @@
 /* Stand-in for Minecraft 1.6.4's EntityAISwimming (obfuscated pp): only what WelnoVo uses. In water or lava the entity keeps jumping to stay afloat. */
 package unnamed;
 
-import java.util.*;
-
 public class pp extends ps
 {
 	/** theEntity */

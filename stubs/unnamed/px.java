@@ -1,8 +1,6 @@
 /* Stand-in for Minecraft 1.6.4's EntityAIWatchClosest (obfuscated px): only what WelnoVo uses. Now and then looks at the closest entity of a class (a player, or the attack target) within a distance for a while. */
 package unnamed;
 
-import java.util.*;
-
 public class px extends ps
 {
 	/** theWatcher */

@@ -1,8 +1,6 @@
 /* Stand-in for Minecraft 1.6.4's EntityAIAttackOnCollide (obfuscated qa): only what WelnoVo uses. Walks to the attack target (optionally only one of a class) and hits it (attackEntityAsMob) once a second when within reach. */
 package unnamed;
 
-import java.util.*;
-
 public class qa extends ps
 {
 	/** worldObj */

@@ -1,8 +1,6 @@
 /* Stand-in for Minecraft 1.6.4's EntityAIMoveTowardsTarget (obfuscated qe): only what WelnoVo uses. Walks toward the attack target while it is within a distance. */
 package unnamed;
 
-import java.util.*;
-
 public class qe extends ps
 {
 	/** theEntity */

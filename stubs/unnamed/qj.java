@@ -1,8 +1,6 @@
 /* Stand-in for Minecraft 1.6.4's EntityAIPanic (obfuscated qj): only what WelnoVo uses. When hurt (or burning) the creature runs to a random point nearby. */
 package unnamed;
 
-import java.util.*;
-
 public class qj extends ps
 {
 	/** theEntityCreature */

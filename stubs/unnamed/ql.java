@@ -1,8 +1,6 @@
 /* Stand-in for Minecraft 1.6.4's EntityAILookIdle (obfuscated ql): only what WelnoVo uses. Now and then looks in a random direction for a second or two. */
 package unnamed;
 
-import java.util.*;
-
 public class ql extends ps
 {
 	/** idleEntity */

@@ -1,8 +1,6 @@
 /* Stand-in for Minecraft 1.6.4's EntityAIWander (obfuscated qm): only what WelnoVo uses. Now and then (about 1 in 120 ticks, and not when the creature has long been idle) walks to a random point nearby. */
 package unnamed;
 
-import java.util.*;
-
 public class qm extends ps
 {
 	/** entity */

@@ -1,8 +1,6 @@
 /* Stand-in for Minecraft 1.6.4's EntityAIArrowAttack (obfuscated qn): only what WelnoVo uses. A ranged attacker (to IRangedAttackMob) keeps its attack target in sight, closes in to the attack distance and fires (attackEntityWithRangedAttack) every so many ticks, sooner when the target is near. */
 package unnamed;
 
-import java.util.*;
-
 public class qn extends ps
 {
 	/** entityHost */

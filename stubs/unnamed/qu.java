@@ -1,8 +1,6 @@
 /* Stand-in for Minecraft 1.6.4's EntityAITempt (obfuscated qu): only what WelnoVo uses. Follows a nearby player (within 10 blocks) holding the tempting item, stopping close to them; waits 100 ticks after giving up. */
 package unnamed;
 
-import java.util.*;
-
 public class qu extends ps
 {
 	/** temptedEntity */

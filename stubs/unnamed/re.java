@@ -1,8 +1,6 @@
 /* Stand-in for Minecraft 1.6.4's EntityAITarget (obfuscated re): only what WelnoVo uses. The base of the target tasks: keeps the owner's attack target while it is alive, in range and (when asked) in sight; isSuitableTarget a(of,boolean) decides who may be targeted. */
 package unnamed;
 
-import java.util.*;
-
 public abstract class re extends ps
 {
 	/** taskOwner */

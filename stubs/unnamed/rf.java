@@ -1,8 +1,6 @@
 /* Stand-in for Minecraft 1.6.4's PathNavigate (obfuscated rf): only what WelnoVo uses. No path finding: a move goes in a straight line to the point (or to the followed entity, wherever it goes), steering the entity's move helper each tick, and ends when reached or when the entity is stuck for 100 ticks. */
 package unnamed;
 
-import java.util.*;
-
 public class rf
 {
 	/** theEntity */

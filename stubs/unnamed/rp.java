@@ -1,8 +1,6 @@
 /* Stand-in for Minecraft 1.6.4's EntityAnimal (obfuscated rp): only what WelnoVo uses. Breeding: fed its breeding item c(ye) (wheat) an adult animal is in love for 600 ticks, and pk EntityAIMate pairs two in love into a child (createChild). Animals never despawn and spawn on lit grass. */
 package unnamed;
 
-import java.util.*;
-
 public abstract class rp extends nk
 {
 	/** inLove */

@@ -1,8 +1,6 @@
 /* Stand-in for Minecraft 1.6.4's EntityItem (obfuscated ss): only what WelnoVo uses. An item stack lying in the world (watched value 10): falls, slides, is picked up by a player who touches it once its pickup delay is over (FML's pickup notifiers are told), and vanishes after its lifespan. */
 package unnamed;
 
-import java.util.*;
-
 public class ss extends nn
 {
 	/** age */

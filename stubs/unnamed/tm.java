@@ -1,8 +1,6 @@
 /* Stand-in for Minecraft 1.6.4's EntityMob (obfuscated tm): only what WelnoVo uses. A hostile creature: targets the nearest player it can see (within 16 blocks), hits with its attack damage attribute, strikes back when hurt, and leaves the world on peaceful difficulty (world `r` 0). */
 package unnamed;
 
-import java.util.*;
-
 public abstract class tm extends on
 {
 	public tm(abw world)

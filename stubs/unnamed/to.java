@@ -1,8 +1,6 @@
 /* Stand-in for Minecraft 1.6.4's IRangedAttackMob (obfuscated to): only what WelnoVo uses. */
 package unnamed;
 
-import java.util.*;
-
 public interface to
 {
 	/** attackEntityWithRangedAttack: fire at the target; the float is the distance factor (0.1 to 1) */

@@ -1,8 +1,6 @@
 /* Stand-in for Minecraft 1.6.4's EntityThrowable (obfuscated uq): only what WelnoVo uses. A thrown thing: leaves its thrower's eyes along the look, flies with drag and gravity and, at the first block (whose material blocks movement) or collidable entity on its path this tick (not its thrower during the first ticks), calls a(ata) onImpact. */
 package unnamed;
 
-import java.util.*;
-
 public abstract class uq extends nn
 {
 	/** thrower */

@@ -1,8 +1,6 @@
 /* Stand-in for Minecraft 1.6.4's ItemStack (obfuscated ye): only what WelnoVo uses, with plain working behaviour. */
 package unnamed;
 
-import java.util.*;
-
 public final class ye
 {
 	/** stackSize */

@@ -1,8 +1,6 @@
 /* Stand-in for Minecraft 1.6.4's MinecraftServer: only what WelnoVo uses. The one server of the in-memory game (F() makes it on first use); its worlds are the ones Forge's DimensionManager keeps, by dimension. */
 package net.minecraft.server;
 
-import java.util.*;
-
 import unnamed.hn;
 import unnamed.js;
 
