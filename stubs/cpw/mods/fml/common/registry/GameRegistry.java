@@ -398,7 +398,7 @@ public class GameRegistry
 		return Collections.unmodifiableList(pickupHandlers);
 	}
 
-	// ---- getters for tests
+	// ---- the registered blocks and items
 
 	/** Blocks registered with registerBlock, by name, in order. */
 	public static Map<String, aqz> getBlocks()
