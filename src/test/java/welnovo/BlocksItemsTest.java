@@ -199,7 +199,7 @@ public class BlocksItemsTest
 		// each slime in its dimension: a fully worn one stays behind in crafting, two players are healed at once,
 		// a second slime does not speed up the heal timer, and the slime eats only from the gold stack it empties
 		yc[] slimes = {WelnoVo.slime, WelnoVo.netherslime, WelnoVo.enderslime, WelnoVo.quantumslime, WelnoVo.cloudslime};
-		int[] dims = {0, -1, 1, 8, 0};
+		int[] dims = {0, -1, 1, WelnoVo.dimensionQuantum, 0};
 		for (int i = 0; i < slimes.length; i++)
 		{
 			ye worn = new ye(slimes[i], 1, slimes[i].o());

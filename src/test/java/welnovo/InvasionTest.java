@@ -147,7 +147,7 @@ public class InvasionTest
 	@Test
 	public void inTheQuantumDimensionAnimalsComeThroughAtTheDelayAndNoInvasionWorldsGetNone() throws IOException
 	{
-		load("I:\"Invasion Delay Quantum Dimension\"=3", 8);
+		load("I:\"Invasion Delay Quantum Dimension\"=3", WelnoVo.dimensionQuantum);
 		openPortal();
 		int spawned = 0;
 		for (int t = 1; t <= 62; t++)
@@ -197,11 +197,11 @@ public class InvasionTest
 	@Test
 	public void theBlockConverterTurnsQuantumStoneToDustInTheOverworldAndToDirtInTheQuantumDimension() throws IOException
 	{
-		Object[][] cases = {{0, "true"}, {8, "true"}, {0, "false"}};
+		Object[][] cases = {{0, "true"}, {WelnoVo.dimensionQuantum, "true"}, {0, "false"}};
 		for (Object[] c : cases)
 		{
 			load("B:\"Block Conversion\"=" + c[1], (Integer) c[0]);
-			boolean quantum = (Integer) c[0] == 8;
+			boolean quantum = (Integer) c[0] == WelnoVo.dimensionQuantum;
 			int into = quantum ? WelnoVo.dirt.cF : WelnoVo.dust.cF;
 			world.c(1, 64, 0, WelnoVo.quantumstone.cF);
 			world.c(1, 65, 0, WelnoVo.quantumstone.cF);

@@ -165,7 +165,7 @@ public class QuantumMobsTest
 	@Test
 	public void aDustBlazeHatchedInTheQuantumDimensionMakesFriendsOfTheQuantumMobs() throws IOException
 	{
-		load("", 8);
+		load("", WelnoVo.dimensionQuantum);
 		ye egg = new ye(WelnoVo.dustblazeegg, 2);
 		assertTrue(egg.b().a(egg, player, world, 0, 63, 0, 1, 0.5F, 1.0F, 0.5F));
 		assertEquals(1, egg.b);
@@ -236,7 +236,7 @@ public class QuantumMobsTest
 	@Test
 	public void aQuantumWolfTamedWithShardsSitsAtItsOwnersWordAndFollowsButAHurtWildOneBites() throws IOException
 	{
-		load("", 8);
+		load("", WelnoVo.dimensionQuantum);
 		EntityQuantumWolf wolf = spawn(new EntityQuantumWolf(world), 0.5D, 0.5D);
 		player.bn.a(0, new ye(WelnoVo.quantumshard, 64));
 		int tries = 0;

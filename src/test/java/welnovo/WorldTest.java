@@ -138,7 +138,7 @@ public class WorldTest
 	public void quantumFireOnAFrameOpensThePortalThatTakesAPlayerToTheQuantumDimensionAndBack()
 	{
 		abw world = new js(0);
-		abw quantum = new js(8);
+		abw quantum = new js(WelnoVo.dimensionQuantum);
 		frame(world, 10, 65, 0);
 		world.c(10, 65, 0, WelnoVo.quantumfire.cF);
 		for (int i = 0; i < 6; i++)
@@ -183,7 +183,7 @@ public class WorldTest
 	@Test
 	public void theQuantumDimensionMakesItsPlainsWithTreesOresAndADungeonFromTheWorldSeed()
 	{
-		abw quantum = new abw(8, false);
+		abw quantum = new abw(WelnoVo.dimensionQuantum, false);
 		assertTrue(quantum.t instanceof QuantumWorldProvider);
 		assertSame(WelnoVo.QuantumPlains, quantum.a(1000, -70));
 
@@ -205,7 +205,7 @@ public class WorldTest
 		{
 			assertTrue(block.a(), count(found, block) > 0);
 		}
-		abw restarted = new abw(8, false);
+		abw restarted = new abw(WelnoVo.dimensionQuantum, false);
 		restarted.s.setSeed(5L);
 		restarted.t.c().d(0, 0);
 		for (int x = 0; x < 16; x++)
@@ -218,7 +218,7 @@ public class WorldTest
 	@Test
 	public void theQuantumDungeonKeepsItsBackFloorClearsTheBorderBehindAndAddsNoDungeonMobWeight()
 	{
-		abw quantum = new abw(8, false);
+		abw quantum = new abw(WelnoVo.dimensionQuantum, false);
 		ground(quantum, WelnoVo.quantumstone.cF, 40, WelnoVo.quantumstone.cF);
 		int blazeWeight = DungeonHooks.addDungeonMob("QuantumBlaze", 1);
 		assertTrue(new WorldGenQuantumDungeon().a(quantum, new Random(1L), 10, 40, 10));
