@@ -14,7 +14,7 @@ import unnamed.ye;
 public class SlotIronGrinder extends we
 {
     private uf thePlayer;
-    private int field_75228_b;
+    private int removeCount;
 
     public SlotIronGrinder(uf player, mo inventory, int index, int x, int y)
     {
@@ -33,7 +33,7 @@ public class SlotIronGrinder extends we
     {
         if(this.e())
         {
-            this.field_75228_b += Math.min(amount, this.d().b);
+            this.removeCount += Math.min(amount, this.d().b);
         }
 
         return super.a(amount);
@@ -48,18 +48,18 @@ public class SlotIronGrinder extends we
 
     protected void a(ye stack, int amount)
     {
-        this.field_75228_b += amount;
+        this.removeCount += amount;
         this.b(stack);
     }
 
     @Override
     protected void b(ye stack)
     {
-        stack.a(this.thePlayer.q, this.thePlayer, this.field_75228_b);
+        stack.a(this.thePlayer.q, this.thePlayer, this.removeCount);
 
         if(!this.thePlayer.q.I)
         {
-            int xp = this.field_75228_b;
+            int xp = this.removeCount;
             float experience = IronGrinderRecipes.smelting().getExperience(stack);
 
             if(experience == 0.0F)
@@ -86,7 +86,7 @@ public class SlotIronGrinder extends we
             }
         }
 
-        this.field_75228_b = 0;
+        this.removeCount = 0;
 
         GameRegistry.onItemSmelted(thePlayer, stack);
 
