@@ -26,7 +26,7 @@ public class TileEntityQuantumFurnace extends asp implements my
     /** The number of ticks that the current item has been cooking for */
     public int furnaceCookTime;
 
-    private String field_94130_e;
+    private String customName;
     private static final int[] slots_top = new int[] {0};
     private static final int[] slots_bottom = new int[] {2, 1};
     private static final int[] slots_sides = new int[] {1};
@@ -119,7 +119,7 @@ public class TileEntityQuantumFurnace extends asp implements my
      */
     public String b()
     {
-        return this.c() ? this.field_94130_e : "Quantum Furnace";
+        return this.c() ? this.customName : "Quantum Furnace";
     }
 
     /**
@@ -127,12 +127,12 @@ public class TileEntityQuantumFurnace extends asp implements my
      */
     public boolean c()
     {
-        return this.field_94130_e != null && this.field_94130_e.length() > 0;
+        return this.customName != null && this.customName.length() > 0;
     }
 
     public void setGuiDisplayName(String name)
     {
-        this.field_94130_e = name;
+        this.customName = name;
     }
 
     /**
@@ -162,7 +162,7 @@ public class TileEntityQuantumFurnace extends asp implements my
 
         if (compound.b("CustomName"))
         {
-            this.field_94130_e = compound.i("CustomName");
+            this.customName = compound.i("CustomName");
         }
     }
 
@@ -192,7 +192,7 @@ public class TileEntityQuantumFurnace extends asp implements my
 
         if (this.c())
         {
-            compound.a("CustomName", this.field_94130_e);
+            compound.a("CustomName", this.customName);
         }
     }
 
