@@ -364,7 +364,6 @@ public class TileEntityMelter extends asp implements my
         else
         {
             int i = stack.b().cv;
-	    stack.b();
 
             if (i == yc.aA.cv) return 200;
 	    return GameRegistry.getFuelValue(stack);

@@ -358,7 +358,6 @@ public class TileEntityQuantumFurnace extends asp implements my
         else
         {
             int i = stack.b().cv;
-	    stack.b();
 
             if (i == WelnoVo.timefence.cF) return 150;
 	    if (i == WelnoVo.timelog.cF) return 300;
