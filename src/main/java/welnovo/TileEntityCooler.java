@@ -55,12 +55,12 @@ public class TileEntityCooler extends asp implements mo
  
         for(int i = 0; i < nbttaglist.c(); ++i)
         {
-            by nbttagcompound1 = (by)nbttaglist.b(i);
-            byte byte0 = nbttagcompound1.c("Slot");
+            by itemCompound = (by)nbttaglist.b(i);
+            byte slotIndex = itemCompound.c("Slot");
            
-            if(byte0 >= 0 && byte0 < this.blastItemStacks.length)
+            if(slotIndex >= 0 && slotIndex < this.blastItemStacks.length)
             {
-                this.blastItemStacks[byte0] = ye.a(nbttagcompound1);
+                this.blastItemStacks[slotIndex] = ye.a(itemCompound);
             }
         }
  
@@ -81,10 +81,10 @@ public class TileEntityCooler extends asp implements mo
         {
             if(this.blastItemStacks[i] != null)
             {
-                by nbttagcompound1 = new by();
-                nbttagcompound1.a("Slot", (byte)i);
-                this.blastItemStacks[i].b(nbttagcompound1);
-                nbttaglist.a(nbttagcompound1);
+                by itemCompound = new by();
+                itemCompound.a("Slot", (byte)i);
+                this.blastItemStacks[i].b(itemCompound);
+                nbttaglist.a(itemCompound);
             }
         }
  
@@ -118,8 +118,8 @@ public class TileEntityCooler extends asp implements mo
  
     public void h()
     {
-        boolean flag = this.dualBurnTime > 0;
-        boolean flag1 = false;
+        boolean wasBurning = this.dualBurnTime > 0;
+        boolean inventoryChanged = false;
  
         if(this.dualBurnTime > 0)
         {
@@ -134,7 +134,7 @@ public class TileEntityCooler extends asp implements mo
  
                 if(this.dualBurnTime > 0)
                 {
-                    flag1 = true;
+                    inventoryChanged = true;
  
                     if(this.blastItemStacks[1] != null)
                     {
@@ -163,7 +163,7 @@ public class TileEntityCooler extends asp implements mo
                 {
                     this.dualCookTime = 0;
                     this.smeltItem();
-                    flag1 = true;
+                    inventoryChanged = true;
                 }
             }
             else
@@ -171,13 +171,13 @@ public class TileEntityCooler extends asp implements mo
                this.dualCookTime = 0;
             }
  
-            if(flag != this.dualBurnTime > 0)
+            if(wasBurning != this.dualBurnTime > 0)
             {
-                flag1 = true;
+                inventoryChanged = true;
             }
         }
  
-        if(flag1)
+        if(inventoryChanged)
         {
             e();
         }

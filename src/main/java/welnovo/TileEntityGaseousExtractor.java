@@ -55,12 +55,12 @@ public class TileEntityGaseousExtractor extends asp implements my
  
         for(int i = 0; i < nbttaglist.c(); ++i)
         {
-            by nbttagcompound1 = (by)nbttaglist.b(i);
-            byte byte0 = nbttagcompound1.c("Slot");
+            by itemCompound = (by)nbttaglist.b(i);
+            byte slotIndex = itemCompound.c("Slot");
            
-            if(byte0 >= 0 && byte0 < this.blastItemStacks.length)
+            if(slotIndex >= 0 && slotIndex < this.blastItemStacks.length)
             {
-                this.blastItemStacks[byte0] = ye.a(nbttagcompound1);
+                this.blastItemStacks[slotIndex] = ye.a(itemCompound);
             }
         }
  
@@ -81,10 +81,10 @@ public class TileEntityGaseousExtractor extends asp implements my
         {
             if(this.blastItemStacks[i] != null)
             {
-                by nbttagcompound1 = new by();
-                nbttagcompound1.a("Slot", (byte)i);
-                this.blastItemStacks[i].b(nbttagcompound1);
-                nbttaglist.a(nbttagcompound1);
+                by itemCompound = new by();
+                itemCompound.a("Slot", (byte)i);
+                this.blastItemStacks[i].b(itemCompound);
+                nbttaglist.a(itemCompound);
             }
         }
  
@@ -118,8 +118,8 @@ public class TileEntityGaseousExtractor extends asp implements my
  
     public void h()
     {
-        boolean flag = this.dualBurnTime > 0;
-        boolean flag1 = false;
+        boolean wasBurning = this.dualBurnTime > 0;
+        boolean inventoryChanged = false;
  
         if(this.dualBurnTime > 0)
         {
@@ -134,7 +134,7 @@ public class TileEntityGaseousExtractor extends asp implements my
  
                 if(this.dualBurnTime > 0)
                 {
-                    flag1 = true;
+                    inventoryChanged = true;
  
                     if(this.blastItemStacks[2] != null)
                     {
@@ -167,7 +167,7 @@ public class TileEntityGaseousExtractor extends asp implements my
                 {
                     this.dualCookTime = 0;
                     this.smeltItem();
-                    flag1 = true;
+                    inventoryChanged = true;
                 }
             }
             else
@@ -175,14 +175,14 @@ public class TileEntityGaseousExtractor extends asp implements my
                this.dualCookTime = 0;
             }
  
-            if(flag != this.dualBurnTime > 0)
+            if(wasBurning != this.dualBurnTime > 0)
             {
-                flag1 = true;
+                inventoryChanged = true;
                 GaseousExtractor.updateFurnaceBlockState(this.dualBurnTime > 0, this.k, this.l, this.m, this.n);
             }
         }
  
-        if(flag1)
+        if(inventoryChanged)
         {
             e();
         }
