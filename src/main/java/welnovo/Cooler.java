@@ -60,8 +60,8 @@ public class Cooler extends amw
     	if (world.I) return true;
         else if (!player.ah())
         {
-            TileEntityCooler TileEntity = (TileEntityCooler) world.r(x, y, z);
-            if (TileEntity != null)
+            TileEntityCooler cooler = (TileEntityCooler) world.r(x, y, z);
+            if (cooler != null)
             {
                 player.openGui(WelnoVo.instance, 0, world, x, y, z);
                 world.a(player, "welnovo:cooler", 1.0F, 1.0F);
