@@ -39,8 +39,8 @@ public class Tank6 extends amw {
     }
 
     @Override
-    public void a(mt IconRegister) {
-        this.cW = IconRegister.a("welnovo:quantum_stone");
+    public void a(mt iconRegister) {
+        this.cW = iconRegister.a("welnovo:quantum_stone");
     }
 
     @Override
