@@ -39,9 +39,9 @@ public class ModelItemRenderer implements IItemRenderer
 	public void renderItem(ItemRenderType type, ye item, Object... data)
 	{
 		// held items are placed from the block's corner, the others from its centre
-		float f = type == ItemRenderType.EQUIPPED || type == ItemRenderType.EQUIPPED_FIRST_PERSON ? 0.5F : 0.0F;
+		float offset = type == ItemRenderType.EQUIPPED || type == ItemRenderType.EQUIPPED_FIRST_PERSON ? 0.5F : 0.0F;
 		GL11.glPushMatrix();
-		GL11.glTranslatef(f, 1.0F + f, f);
+		GL11.glTranslatef(offset, 1.0F + offset, offset);
 		GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
 		atv.w().N.a(this.texture);
 		this.model.a((nn)null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
