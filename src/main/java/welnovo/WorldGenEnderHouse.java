@@ -231,31 +231,31 @@ public class WorldGenEnderHouse extends afe
             ary tileentitychest = new ary();
             par1World.a(x + 1, y + 1, z + 4, tileentitychest);
  
-            for (int g = 1; g < 16; g++)
+            for (int slot = 1; slot < 16; slot++)
             {
-            	int h = par2Random.nextInt(100);
-            	if(h >= 1 && h <= 8)
+            	int randomNum = par2Random.nextInt(100);
+            	if(randomNum >= 1 && randomNum <= 8)
             	{
-            		tileentitychest.a(g, new ye(yc.bp.cv, 1, 0));
+            		tileentitychest.a(slot, new ye(yc.bp.cv, 1, 0));
             	}
-            	if(h >= 21 && h <= 24)
+            	if(randomNum >= 21 && randomNum <= 24)
             	{
-            		tileentitychest.a(g, new ye(yc.aA.cv, 1, 0));
+            		tileentitychest.a(slot, new ye(yc.aA.cv, 1, 0));
             	}
-            	if(h >= 31 && h <= 34)
+            	if(randomNum >= 31 && randomNum <= 34)
             	{
-            		tileentitychest.a(g, new ye(WelnoVo.shadowingot.cv, par2Random.nextInt(2) + 1, 0));
+            		tileentitychest.a(slot, new ye(WelnoVo.shadowingot.cv, par2Random.nextInt(2) + 1, 0));
             	}
-            	if(h >= 41 && h <= 50)
+            	if(randomNum >= 41 && randomNum <= 50)
             	{
-            		tileentitychest.a(g, new ye(aqz.bO.cF, par2Random.nextInt(6) + 1, 0));
+            		tileentitychest.a(slot, new ye(aqz.bO.cF, par2Random.nextInt(6) + 1, 0));
             	}
-            	if(h == 51 && g > 10)
+            	if(randomNum == 51 && slot > 10)
             	{
-            		int hh = par2Random.nextInt(10);
-            		if(hh < 5)
+            		int roll = par2Random.nextInt(10);
+            		if(roll < 5)
             		{
-            			tileentitychest.a(g, new ye(WelnoVo.xeroxparcgui.cv, 1, 0));
+            			tileentitychest.a(slot, new ye(WelnoVo.xeroxparcgui.cv, 1, 0));
             		}
             	}
             }
