@@ -14,7 +14,7 @@ import unnamed.og;
 @SideOnly(Side.CLIENT)
 public class RenderBillGates extends bhe
 {
-    private static final bjo librarianVillagerTextures = new bjo("welnovo:textures/entity/bg.png");
+    private static final bjo billGatesTextures = new bjo("welnovo:textures/entity/bg.png");
     protected ModelBillGates villagerModel;
 
     public RenderBillGates()
@@ -33,14 +33,14 @@ public class RenderBillGates extends bhe
         super.a(par1EntityVillager, par2, par4, par6, par8, par9);
     }
 
-    protected bjo func_110902_a(EntityBillGates par1EntityVillager)
+    protected bjo getVillagerTextures(EntityBillGates par1EntityVillager)
     {
         switch (par1EntityVillager.getProfession())
         {
             case 0:
-                return librarianVillagerTextures;
+                return billGatesTextures;
             default:
-                return librarianVillagerTextures;
+                return billGatesTextures;
         }
     }
 
@@ -87,7 +87,7 @@ public class RenderBillGates extends bhe
     protected bjo a(nn par1Entity) {
         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         GL11.glEnable(GL11.GL_BLEND);
-        return this.func_110902_a((EntityBillGates)par1Entity);
+        return this.getVillagerTextures((EntityBillGates)par1Entity);
     }
     
     public void a(nn par1Entity, double par2, double par4, double par6, float par8, float par9){

@@ -14,7 +14,7 @@ import unnamed.og;
 @SideOnly(Side.CLIENT)
 public class RenderSatyaNadella extends bhe
 {
-    private static final bjo librarianVillagerTextures = new bjo("welnovo:textures/entity/sn.png");
+    private static final bjo satyaNadellaTextures = new bjo("welnovo:textures/entity/sn.png");
     protected ModelSatyaNadella villagerModel;
 
     public RenderSatyaNadella()
@@ -33,14 +33,14 @@ public class RenderSatyaNadella extends bhe
         super.a(par1EntityVillager, par2, par4, par6, par8, par9);
     }
 
-    protected bjo func_110902_a(EntitySatyaNadella par1EntityVillager)
+    protected bjo getVillagerTextures(EntitySatyaNadella par1EntityVillager)
     {
         switch (par1EntityVillager.getProfession())
         {
             case 0:
-                return librarianVillagerTextures;
+                return satyaNadellaTextures;
             default:
-                return librarianVillagerTextures;
+                return satyaNadellaTextures;
         }
     }
 
@@ -87,7 +87,7 @@ public class RenderSatyaNadella extends bhe
     protected bjo a(nn par1Entity) {
         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         GL11.glEnable(GL11.GL_BLEND);
-        return this.func_110902_a((EntitySatyaNadella)par1Entity);
+        return this.getVillagerTextures((EntitySatyaNadella)par1Entity);
     }
     
     public void a(nn par1Entity, double par2, double par4, double par6, float par8, float par9){

@@ -14,7 +14,7 @@ import unnamed.og;
 @SideOnly(Side.CLIENT)
 public class RenderSteveBallmer extends bhe
 {
-    private static final bjo librarianVillagerTextures = new bjo("welnovo:textures/entity/sb.png");
+    private static final bjo steveBallmerTextures = new bjo("welnovo:textures/entity/sb.png");
 
     /** The main model, cast to its concrete type. */
     protected ModelSteveBallmer villagerModel;
@@ -38,13 +38,13 @@ public class RenderSteveBallmer extends bhe
         super.a(par1EntityVillager, par2, par4, par6, par8, par9);
     }
 
-    protected bjo func_110902_a(EntitySteveBallmer par1EntityVillager)
+    protected bjo getVillagerTextures(EntitySteveBallmer par1EntityVillager)
     {
         switch (par1EntityVillager.getProfession())
         {
             case 0:
             default:
-                return librarianVillagerTextures;
+                return steveBallmerTextures;
         }
     }
 
@@ -116,7 +116,7 @@ public class RenderSteveBallmer extends bhe
     	GL11.glBlendFunc(770, 771);
         GL11.glEnable(GL11.GL_BLEND);
 
-        return this.func_110902_a((EntitySteveBallmer)par1Entity);
+        return this.getVillagerTextures((EntitySteveBallmer)par1Entity);
     }
 
     /**

@@ -14,7 +14,7 @@ import unnamed.og;
 @SideOnly(Side.CLIENT)
 public class RenderTrayaurusHead extends bhe
 {
-    private static final bjo librarianVillagerTextures = new bjo("welnovo:textures/entity/trayaurus_head.png");
+    private static final bjo trayaurusHeadTextures = new bjo("welnovo:textures/entity/trayaurus_head.png");
 
     /** The main model, cast to its concrete type. */
     protected ModelTrayaurusHead villagerModel;
@@ -38,13 +38,13 @@ public class RenderTrayaurusHead extends bhe
         super.a(par1EntityVillager, par2, par4, par6, par8, par9);
     }
 
-    protected bjo func_110902_a(EntityTrayaurusHead par1EntityVillager)
+    protected bjo getVillagerTextures(EntityTrayaurusHead par1EntityVillager)
     {
         switch (par1EntityVillager.getProfession())
         {
             case 0:
             default:
-                return librarianVillagerTextures;
+                return trayaurusHeadTextures;
         }
     }
 
@@ -116,7 +116,7 @@ public class RenderTrayaurusHead extends bhe
     	GL11.glBlendFunc(770, 771);
         GL11.glEnable(GL11.GL_BLEND);
 
-        return this.func_110902_a((EntityTrayaurusHead)par1Entity);
+        return this.getVillagerTextures((EntityTrayaurusHead)par1Entity);
     }
 
     /**
