@@ -14,8 +14,8 @@ import unnamed.nn;
 @SideOnly(Side.CLIENT)
 public class RenderQCMFireball extends bgm
 {
-    private static final bjo witherTextures = new bjo("welnovo:textures/entity/quantum_fireball.png");
-    private final bby skeletonHeadModel = new bby();
+    private static final bjo fireballTextures = new bjo("welnovo:textures/entity/quantum_fireball.png");
+    private final bby fireballModel = new bby();
 
     /**
      * Returns a rotation angle that is inbetween two other rotation angles. par1 and par2 are the angles between which
@@ -39,19 +39,19 @@ public class RenderQCMFireball extends bgm
         return par1 + par3 * f3;
     }
 
-    public void renderFireball(EntityQCMFireball par1EntityWitherSkull, double par2, double par4, double par6, float par8, float par9)
+    public void renderFireball(EntityQCMFireball par1EntityFireball, double par2, double par4, double par6, float par8, float par9)
     {
         GL11.glPushMatrix();
         GL11.glDisable(GL11.GL_CULL_FACE);
-        float f2 = this.interpolateRotation(par1EntityWitherSkull.C, par1EntityWitherSkull.A, par9);
-        float f3 = par1EntityWitherSkull.D + (par1EntityWitherSkull.B - par1EntityWitherSkull.D) * par9;
+        float f2 = this.interpolateRotation(par1EntityFireball.C, par1EntityFireball.A, par9);
+        float f3 = par1EntityFireball.D + (par1EntityFireball.B - par1EntityFireball.D) * par9;
         GL11.glTranslatef((float)par2, (float)par4, (float)par6);
         float f4 = 0.0625F;
         GL11.glEnable(GL12.GL_RESCALE_NORMAL);
         GL11.glScalef(-0.7F, -0.7F, 0.7F);
         GL11.glEnable(GL11.GL_ALPHA_TEST);
-        this.b(par1EntityWitherSkull);
-        this.skeletonHeadModel.a(par1EntityWitherSkull, 0.0F, 0.0F, 0.0F, f2, f3, f4);
+        this.b(par1EntityFireball);
+        this.fireballModel.a(par1EntityFireball, 0.0F, 0.0F, 0.0F, f2, f3, f4);
         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         GL11.glEnable(GL11.GL_BLEND);
         GL11.glMatrixMode(GL11.GL_TEXTURE);
@@ -60,9 +60,9 @@ public class RenderQCMFireball extends bgm
         GL11.glPopMatrix();
     }
 
-    protected bjo getFireballTextures(EntityQCMFireball par1EntityWitherSkull)
+    protected bjo getFireballTextures(EntityQCMFireball par1EntityFireball)
     {
-        return witherTextures;
+        return fireballTextures;
     }
 
     protected bjo a(nn par1Entity)
