@@ -17,7 +17,7 @@ public class RenderQuantumWolf extends bhe
 {
     private static final bjo wolfTextures = new bjo("welnovo:textures/entity/wolf/quantum_wolf.png");
     private static final bjo tamedWolfTextures = new bjo("welnovo:textures/entity/wolf/quantum_wolf_tame.png");
-    private static final bjo anrgyWolfTextures = new bjo("welnovo:textures/entity/wolf/quantum_wolf_angry.png");
+    private static final bjo angryWolfTextures = new bjo("welnovo:textures/entity/wolf/quantum_wolf_angry.png");
     private static final bjo wolfCollarTextures = new bjo("welnovo:textures/entity/wolf/quantum_wolf_collar.png");
 
     public RenderQuantumWolf(bbo par1ModelBase, bbo par2ModelBase, float par3)
@@ -62,7 +62,7 @@ public class RenderQuantumWolf extends bhe
 
     protected bjo getWolfTextures(EntityQuantumWolf par1EntityWolf)
     {
-        return par1EntityWolf.bT() ? tamedWolfTextures : (par1EntityWolf.isAngry() ? anrgyWolfTextures : wolfTextures);
+        return par1EntityWolf.bT() ? tamedWolfTextures : (par1EntityWolf.isAngry() ? angryWolfTextures : wolfTextures);
     }
 
     protected int a(of par1EntityLiving, int par2, float par3)
