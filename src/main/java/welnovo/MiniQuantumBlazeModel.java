@@ -14,7 +14,7 @@ public class MiniQuantumBlazeModel extends bbo
      /** The blaze's flaming rods. */
     private bcu[] blazeSticks = new bcu[12];
     /** The blaze's head. */
-    private bcu blazeHead2;
+    private bcu blazeHead;
 
 
     public MiniQuantumBlazeModel()
@@ -25,8 +25,8 @@ public class MiniQuantumBlazeModel extends bbo
             this.blazeSticks[i].a(-1.0F, 2.0F, -1.0F, 1, 4, 1);
         }
 
-        this.blazeHead2 = new bcu(this, -1, 0);
-        this.blazeHead2.a(-3.0F, 0.0F, -3.0F, 5, 5, 5);
+        this.blazeHead = new bcu(this, -1, 0);
+        this.blazeHead.a(-3.0F, 0.0F, -3.0F, 5, 5, 5);
     }
 
     public int getModelVersion()
@@ -41,7 +41,7 @@ public class MiniQuantumBlazeModel extends bbo
     public void a(nn entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
         this.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-        this.blazeHead2.a(scale);
+        this.blazeHead.a(scale);
 
         for (int i = 0; i < this.blazeSticks.length; ++i)
         {
@@ -86,7 +86,7 @@ public class MiniQuantumBlazeModel extends bbo
             ++angle;
         }
 
-        this.blazeHead2.g = netHeadYaw / (180F / (float)Math.PI);
-        this.blazeHead2.f = headPitch / (180F / (float)Math.PI);
+        this.blazeHead.g = netHeadYaw / (180F / (float)Math.PI);
+        this.blazeHead.f = headPitch / (180F / (float)Math.PI);
     }
 }
