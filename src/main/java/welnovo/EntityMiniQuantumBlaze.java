@@ -105,19 +105,19 @@ public class EntityMiniQuantumBlaze extends EntityQuantumMob {
 		}
 
 		for (int particleIndex = 0; particleIndex < 1; ++particleIndex) {
-			double LDroppingNumberX = this.u + (this.ab.nextDouble() - 0.5D) * this.O;
-			double LDroppingNumberY = this.v + this.ab.nextDouble() * this.P - 0.25D;
-			double LDroppingNumberZ = this.w + (this.ab.nextDouble() - 0.5D) * this.O;
-			double LDroppingSpeedX = (this.ab.nextDouble() - 0.5D) * 2.0D;
-			double LDroppingSpeedY = (this.ab.nextDouble() - 0.5D) * 2.0D;
-			double LDroppingSpeedZ = (this.ab.nextDouble() - 0.5D) * 2.0D;
+			double particleX = this.u + (this.ab.nextDouble() - 0.5D) * this.O;
+			double particleY = this.v + this.ab.nextDouble() * this.P - 0.25D;
+			double particleZ = this.w + (this.ab.nextDouble() - 0.5D) * this.O;
+			double particleMotionX = (this.ab.nextDouble() - 0.5D) * 2.0D;
+			double particleMotionY = (this.ab.nextDouble() - 0.5D) * 2.0D;
+			double particleMotionZ = (this.ab.nextDouble() - 0.5D) * 2.0D;
 			
 			int quantumnumber = 0;
 			
 			quantumnumber = this.ab.nextInt(2);
 			
 			if (quantumnumber == 1) {
-			 WelnoVo.proxy.spawnQuantumPortalFX(this.q, LDroppingNumberX, LDroppingNumberY, LDroppingNumberZ, LDroppingSpeedX, LDroppingSpeedY, LDroppingSpeedZ);
+			 WelnoVo.proxy.spawnQuantumPortalFX(this.q, particleX, particleY, particleZ, particleMotionX, particleMotionY, particleMotionZ);
 			} 
 			
 		}
