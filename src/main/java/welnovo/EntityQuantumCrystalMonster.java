@@ -420,7 +420,7 @@ public class EntityQuantumCrystalMonster extends EntityQuantumMob
     {
       super.bi();
       int i;
-      label639: for (i = 1; i < 3; i++)
+      for (i = 1; i < 3; i++)
       {
         if (this.ac >= this.nextHeadUpdate[(i - 1)])
         {
@@ -477,7 +477,7 @@ public class EntityQuantumCrystalMonster extends EntityQuantumMob
             for (int i1 = 0; i1 < 10; i1++)
             {
               if (list.isEmpty())
-                continue label639;
+                break;
               of entitylivingbase = (of)list.get(this.ab.nextInt(list.size()));
 
               if ((entitylivingbase == this) || (!entitylivingbase.T()) || (!o(entitylivingbase)))
