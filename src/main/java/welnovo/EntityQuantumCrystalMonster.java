@@ -176,7 +176,7 @@ public class EntityQuantumCrystalMonster extends EntityQuantumMob
     this.q.a(this, (byte)3);
   }
 
-  protected java.lang.String r()
+  protected String r()
   {
     if (this.battleFlag != 1) {
       return "welnovo:buzz";
@@ -184,12 +184,12 @@ public class EntityQuantumCrystalMonster extends EntityQuantumMob
     return null;
   }
 
-  protected java.lang.String aO()
+  protected String aO()
   {
     return "welnovo:damage";
   }
 
-  protected java.lang.String aP()
+  protected String aP()
   {
     return "welnovo:death";
   }
