@@ -303,9 +303,9 @@ public class QuantumCrystalMonsterModel extends bbo
 	
 	public void a(of par1EntityLivingBase, float par2, float par3, float par4)
     {
-		EntityQuantumCrystalMonster EntityQCM = (EntityQuantumCrystalMonster) par1EntityLivingBase;
-		int i = EntityQCM.getAttackTimer();
-		int q = EntityQCM.getQFBTicker();
+		EntityQuantumCrystalMonster monster = (EntityQuantumCrystalMonster) par1EntityLivingBase;
+		int i = monster.getAttackTimer();
+		int q = monster.getQFBTicker();
         if (i > 0)
         {
             this.rightarm.f = -2.0F + 1.5F * this.triangleWave((float)i - par4, 10.0F);
@@ -314,7 +314,7 @@ public class QuantumCrystalMonsterModel extends bbo
         if(q > 0)
         {
         	this.leftarm.f = 2.0F + 0.025F * this.triangleWave(1.0F, 110.0F);
-        	EntityQCM.QFBTick -= 1;
+        	monster.QFBTick -= 1;
         }
         else if (i <= 0)
         	this.leftarm.f = 0.0F;
