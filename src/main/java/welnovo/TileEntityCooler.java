@@ -36,7 +36,7 @@ public class TileEntityCooler extends asp implements mo
         return this.blastItemStacks[i];
     }
 
-    public void setInventorySlotConatainers(int i, ye itemstack)
+    public void setInventorySlotContainers(int i, ye itemstack)
     {
         this.blastItemStacks[i] = itemstack;
 
